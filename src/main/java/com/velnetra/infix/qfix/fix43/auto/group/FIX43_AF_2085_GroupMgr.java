@@ -1,0 +1,118 @@
+package com.velnetra.infix.qfix.fix43.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/**
+ * Registers the header group and three body groups for this message type, each keyed by its count
+ * tag.
+ */
+public class FIX43_AF_2085_GroupMgr extends FixGroupMgr {
+
+	public FIX43_AF_2085_GroupMgr() {
+		super();
+
+		putGroup("627", Header_Group_627.getInstance("627","628"));
+
+		putGroup("453", Msg_AF_2085_Group_453.getInstance("453","448"));
+
+		putGroup("454", Msg_AF_2085_Group_454.getInstance("454","455"));
+
+		// Each repeat of this group opens with tag 458, its second memberSet entry.
+		putGroup("457", Msg_AF_2085_Group_457.getInstance("457","458"));
+
+	}
+
+	public static final class Header_Group_627 extends FixRepeatingGroup {
+
+		private static Header_Group_627 instance = null;
+
+		/**
+		 * Only the first call builds the instance. Its tags stick, and later arguments are
+		 * ignored.
+		 */
+		private static Header_Group_627 getInstance(String countTag, String delimiterTag) {
+			if (instance == null) {
+				instance = new Header_Group_627(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Header_Group_627(String countTag, String delimiterTag) {
+			super(countTag, delimiterTag);
+
+			memberSet.add("627");
+			memberSet.add("628");
+			memberSet.add("629");
+			memberSet.add("630");
+
+		}
+	}
+
+	public static final class Msg_AF_2085_Group_453 extends FixRepeatingGroup {
+
+		private static Msg_AF_2085_Group_453 instance = null;
+
+		private static Msg_AF_2085_Group_453 getInstance(String countTag, String delimiterTag) {
+			if (instance == null) {
+				instance = new Msg_AF_2085_Group_453(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_AF_2085_Group_453(String countTag, String delimiterTag) {
+			super(countTag, delimiterTag);
+
+			memberSet.add("453");
+			memberSet.add("448");
+			memberSet.add("447");
+			memberSet.add("452");
+			memberSet.add("523");
+
+		}
+	}
+
+	public static final class Msg_AF_2085_Group_454 extends FixRepeatingGroup {
+
+		private static Msg_AF_2085_Group_454 instance = null;
+
+		private static Msg_AF_2085_Group_454 getInstance(String countTag, String delimiterTag) {
+			if (instance == null) {
+				instance = new Msg_AF_2085_Group_454(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_AF_2085_Group_454(String countTag, String delimiterTag) {
+			super(countTag, delimiterTag);
+
+			memberSet.add("454");
+			memberSet.add("455");
+			memberSet.add("456");
+
+		}
+	}
+
+	public static final class Msg_AF_2085_Group_457 extends FixRepeatingGroup {
+
+		private static Msg_AF_2085_Group_457 instance = null;
+
+		private static Msg_AF_2085_Group_457 getInstance(String countTag, String delimiterTag) {
+			if (instance == null) {
+				instance = new Msg_AF_2085_Group_457(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_AF_2085_Group_457(String countTag, String delimiterTag) {
+			super(countTag, delimiterTag);
+
+			// This group has no nested groups, so no referenceSet entries are added.
+			memberSet.add("457");
+			memberSet.add("458");
+			memberSet.add("459");
+
+		}
+	}
+
+}

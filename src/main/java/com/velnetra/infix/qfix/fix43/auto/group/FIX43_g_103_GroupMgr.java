@@ -1,0 +1,38 @@
+package com.velnetra.infix.qfix.fix43.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+public class FIX43_g_103_GroupMgr extends FixGroupMgr
+{
+   /**
+    * Only the header group is registered, so this manager holds no message-level groups.
+    */
+   public FIX43_g_103_GroupMgr() {
+      putGroup("627", Header_Group_627.getInstance("627", "628"));
+   }
+
+   public static final class Header_Group_627 extends FixRepeatingGroup {
+      private static Header_Group_627 instance = null;
+
+      /**
+       * Cached per nested class, so the tags from the first call stay in effect for all later
+       * calls.
+       */
+      private static Header_Group_627 getInstance(String countTag, String firstTag) {
+         if (instance == null)
+            instance = new Header_Group_627(countTag, firstTag);
+         return instance;
+      }
+
+      private Header_Group_627(String countTag, String firstTag) {
+         super(countTag, firstTag);
+         memberSet.add("627");
+         memberSet.add("628");
+         memberSet.add("629");
+         memberSet.add("630");
+      }
+   }
+
+
+}

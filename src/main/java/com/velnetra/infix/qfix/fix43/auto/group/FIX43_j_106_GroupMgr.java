@@ -1,0 +1,31 @@
+package com.velnetra.infix.qfix.fix43.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+public class FIX43_j_106_GroupMgr extends FixGroupMgr
+{
+   public FIX43_j_106_GroupMgr() {
+      putGroup("627", Header_Group_627.getInstance("627", "628"));
+   }
+
+   public static final class Header_Group_627 extends FixRepeatingGroup {
+      private static Header_Group_627 instance = null;
+
+      private static Header_Group_627 getInstance(String countTag, String firstTag) {
+         if (instance == null)
+            instance = new Header_Group_627(countTag, firstTag);
+         return instance;
+      }
+
+      private Header_Group_627(String countTag, String firstTag) {
+         super(countTag, firstTag);
+         memberSet.add("627");
+         memberSet.add("628");
+         memberSet.add("629");
+         memberSet.add("630");
+      }
+   }
+
+
+}

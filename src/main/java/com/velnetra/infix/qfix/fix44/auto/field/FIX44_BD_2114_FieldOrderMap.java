@@ -1,0 +1,63 @@
+package com.velnetra.infix.qfix.fix44.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/**
+ * A map to paths (keys) to order appearance (values).
+ */
+public class FIX44_BD_2114_FieldOrderMap extends FieldOrderMap {
+
+    /**
+     * Here group 936 has six members instead of four, so its spacing differs from the map where it
+     * holds four. Header and trailer positions match the sibling maps.
+     */
+    public FIX44_BD_2114_FieldOrderMap() {
+        super();
+        putFieldOrder("8", "1");
+        putFieldOrder("9", "2");
+        putFieldOrder("35", "3");
+        putFieldOrder("49", "4");
+        putFieldOrder("56", "5");
+        putFieldOrder("115", "6");
+        putFieldOrder("128", "7");
+        putFieldOrder("90", "8");
+        putFieldOrder("91", "9");
+        putFieldOrder("34", "10");
+        putFieldOrder("50", "11");
+        putFieldOrder("142", "12");
+        putFieldOrder("57", "13");
+        putFieldOrder("143", "14");
+        putFieldOrder("116", "15");
+        putFieldOrder("144", "16");
+        putFieldOrder("129", "17");
+        putFieldOrder("145", "18");
+        putFieldOrder("43", "19");
+        putFieldOrder("97", "20");
+        putFieldOrder("52", "21");
+        putFieldOrder("122", "22");
+        putFieldOrder("212", "23");
+        putFieldOrder("213", "24");
+        putFieldOrder("347", "25");
+        putFieldOrder("369", "26");
+        putFieldOrder("627", "27");
+        putFieldOrder("627[*]->628", "27.*1");
+        putFieldOrder("627[*]->629", "27.*2");
+        putFieldOrder("627[*]->630", "27.*3");
+        putFieldOrder("937", "28");
+        putFieldOrder("933", "29");
+        putFieldOrder("932", "30");
+        putFieldOrder("934", "31");
+        putFieldOrder("936", "32");
+        // The members are spaced in sevenths, .143, .286 up to .857, all between 936 at 32 and the
+        // trailer.
+        putFieldOrder("936[*]->930", "32.*143");
+        putFieldOrder("936[*]->931", "32.*286");
+        putFieldOrder("936[*]->283", "32.*429");
+        putFieldOrder("936[*]->284", "32.*571");
+        putFieldOrder("936[*]->928", "32.*714");
+        putFieldOrder("936[*]->929", "32.*857");
+        putFieldOrder("93", "2999998");
+        putFieldOrder("89", "2999999");
+        putFieldOrder("10", "3000000");
+    }
+}

@@ -1,0 +1,46 @@
+package com.velnetra.infix.qfix.fix44.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/**
+ * Auto-generated QuickFIX message group manager class for
+ * Application Version: FIX4.4
+ */
+public class FIX44_5_53_GroupMgr  extends FixGroupMgr
+{
+    public FIX44_5_53_GroupMgr ()
+    {
+       super();
+       // Only the header hop group is registered in this manager.
+       putGroup ("627", Header_Group_627.getInstance ("627", "628"));
+    }
+
+    public static final class Header_Group_627 extends FixRepeatingGroup
+    {
+       private static Header_Group_627 instance = null;
+
+       /**
+        * Cached after the first call. This Header_Group_627 is a different class from the
+        * same-named ones in other managers, so each has its own instance.
+        */
+       private static Header_Group_627 getInstance (String countTag, String delimTag)
+       {
+          if (instance == null)
+          {
+             instance = new Header_Group_627 (countTag, delimTag);
+          }
+          return (instance);
+       }
+
+       private Header_Group_627 (String countTag, String delimTag)
+       {
+          super (countTag, delimTag);
+          memberSet.add ("627");  // NoHops
+          memberSet.add ("628");  // HopCompID
+          memberSet.add ("629");  // HopSendingTime
+          memberSet.add ("630");  // HopRefID
+       }
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.velnetra.infix.qfix.fix50.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/**
+ * Only the header group 627 is registered; no message-level groups are added.
+ */
+public class FIX50_3_51_GroupMgr extends FixGroupMgr
+{
+   public FIX50_3_51_GroupMgr()
+   {
+      super();
+
+      //
+      //  Message Header_
+      //
+
+      putGroup("627", Header_Group_627.getInstance("627", "628"));
+   }
+
+   //============================================================================//
+   //   Header_ Groups
+   //============================================================================//
+   public final static class Header_Group_627 extends FixRepeatingGroup
+   {
+      private static Header_Group_627 instance = null;
+
+      /**
+       * Once built, the instance keeps the tags from the first call, even if later calls pass
+       * others.
+       */
+      private static Header_Group_627 getInstance(String countTag, String delimiterTag)
+      {
+         if (instance == null) {
+            instance = new Header_Group_627(countTag, delimiterTag);
+         }
+         return instance;
+      }
+
+      private Header_Group_627(String countTag, String delimiterTag)
+      {
+         super(countTag, delimiterTag);
+         memberSet.add("627");
+         memberSet.add("628");
+         memberSet.add("629");
+         memberSet.add("630");
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package com.velnetra.infix.qfix.fix50sp1.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+public class FIX50SP1_0_48_GroupMgr extends FixGroupMgr {
+
+	public FIX50SP1_0_48_GroupMgr() {
+	    putGroup("627",Header_Group_627.getInstance("627", "628"));
+	}
+
+public static final class Header_Group_627 extends FixRepeatingGroup {
+
+	private static Header_Group_627 instance = null;
+
+	/**
+	 * The first call creates the instance. Later calls return that same object and ignore their
+	 * arguments.
+	 */
+	private static Header_Group_627 getInstance(String countTag, String firstMemberTag){
+		if(instance == null){
+			instance = new Header_Group_627(countTag, firstMemberTag);
+		}
+		return instance;
+	}
+
+	private Header_Group_627(String countTag, String firstMemberTag){
+		super(countTag, firstMemberTag);
+		// The count tag 627 is a member too, alongside 628 to 630.
+		memberSet.add("627");
+		memberSet.add("628");
+		memberSet.add("629");
+		memberSet.add("630");
+	}
+}
+}

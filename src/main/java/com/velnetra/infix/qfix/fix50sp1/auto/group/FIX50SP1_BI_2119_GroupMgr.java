@@ -1,0 +1,43 @@
+package com.velnetra.infix.qfix.fix50sp1.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/**
+ * Only header group 627 is registered; no body groups are declared for this message.
+ */
+public class FIX50SP1_BI_2119_GroupMgr extends FixGroupMgr
+{
+  public FIX50SP1_BI_2119_GroupMgr()
+  {
+    putGroup("627", Header_Group_627.getInstance("627", "628"));
+
+  }
+
+  /**
+   * Own copy of the header group, with a separate single instance that keeps the first getInstance
+   * arguments.
+   */
+  public static final class Header_Group_627 extends FixRepeatingGroup
+  {
+    private static Header_Group_627 instance = null;
+
+    private static Header_Group_627 getInstance(String countTag, String delimiterTag)
+    {
+      if (instance == null)
+      {
+	instance = new Header_Group_627(countTag, delimiterTag);
+      }
+      return instance;
+    }
+
+    private Header_Group_627(String countTag, String delimiterTag)
+    {
+      super(countTag, delimiterTag);
+      memberSet.add("627");
+      memberSet.add("628");
+      memberSet.add("629");
+      memberSet.add("630");
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package com.velnetra.infix.qfix.fix50sp2.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+public class FIX50SP2_5_53_GroupMgr extends FixGroupMgr {
+
+    public FIX50SP2_5_53_GroupMgr() {
+              super();
+              putGroup("627", Header_Group_627.getInstance("627","628"));
+      }
+
+	public static final class Header_Group_627 extends FixRepeatingGroup {
+
+		private static Header_Group_627 instance = null;
+
+	    private static Header_Group_627 getInstance(String groupTag,
+	                                               String memberTag) {
+	        // After the first call this returns the existing object whatever tags are passed.
+	        if (instance == null) {
+	            instance = new Header_Group_627(groupTag,
+                                                       memberTag);
+	        }
+	        return instance;
+	    }
+
+        private Header_Group_627(String groupTag, String memberTag) {
+            super(groupTag, memberTag);
+			// The set holds the count tag 627 as well as members 628 through 630.
+			memberSet.add("627");
+			memberSet.add("628");
+			memberSet.add("629");
+			memberSet.add("630");
+		}
+	}
+}

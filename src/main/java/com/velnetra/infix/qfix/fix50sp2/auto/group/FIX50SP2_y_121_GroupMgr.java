@@ -1,0 +1,975 @@
+package com.velnetra.infix.qfix.fix50sp2.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/**
+ * <p>Title: FIX50SP2_y_121_GroupMgr</p>
+ */
+public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
+
+    /**
+     * Registers every repeating group this manager knows, keyed by the group's count tag. Each
+     * getInstance call passes that count tag plus the tag that must open each repetition. In every
+     * group below, that first tag is also the second entry added to the group's memberSet, so
+     * change the two together. The groups are shared singletons, so building a second
+     * FIX50SP2_y_121_GroupMgr creates no new group objects.
+     */
+    public FIX50SP2_y_121_GroupMgr() {
+        putGroup("627", Header_Group_627.getInstance("627", "628"));
+        putGroup("1483", Msg_y_121_Group_1483.getInstance("1483", "1484"));
+        putGroup("1141", Msg_y_121_Group_1141.getInstance("1141", "1022"));
+        putGroup("1062", Msg_y_121_Group_1062.getInstance("1062", "1063"));
+        // The first tag need not be numerically close to the count tag. Count tag 1239 is followed
+        // by 59, and groups 1237 and 1309 likewise open with 40 and 336.
+        putGroup("1239", Msg_y_121_Group_1239.getInstance("1239", "59"));
+        putGroup("1018", Msg_y_121_Group_1018.getInstance("1018", "1019"));
+        putGroup("870", Msg_y_121_Group_870.getInstance("870", "871"));
+        putGroup("232", Msg_y_121_Group_232.getInstance("232", "233"));
+        putGroup("1237", Msg_y_121_Group_1237.getInstance("1237", "40"));
+        putGroup("454", Msg_y_121_Group_454.getInstance("454", "455"));
+        putGroup("1236", Msg_y_121_Group_1236.getInstance("1236", "1222"));
+        putGroup("1235", Msg_y_121_Group_1235.getInstance("1235", "1142"));
+        putGroup("1312", Msg_y_121_Group_1312.getInstance("1312", "1210"));
+        putGroup("1234", Msg_y_121_Group_1234.getInstance("1234", "1093"));
+        putGroup("1058", Msg_y_121_Group_1058.getInstance("1058", "1059"));
+        putGroup("555", Msg_y_121_Group_555.getInstance("555", "600"));
+        putGroup("457", Msg_y_121_Group_457.getInstance("457", "458"));
+        putGroup("1232", Msg_y_121_Group_1232.getInstance("1232", "1308"));
+        putGroup("711", Msg_y_121_Group_711.getInstance("711", "311"));
+        putGroup("1494", Msg_y_121_Group_1494.getInstance("1494", "1495"));
+        putGroup("1052", Msg_y_121_Group_1052.getInstance("1052", "1053"));
+        putGroup("1491", Msg_y_121_Group_1491.getInstance("1491", "1492"));
+        putGroup("1205", Msg_y_121_Group_1205.getInstance("1205", "1206"));
+        putGroup("683", Msg_y_121_Group_683.getInstance("683", "688"));
+        // Group 146 heads the deepest chain of references here. 146 refers to 1309, then 1237,
+        // 1239, 1232, 1235, 1141, 1312, 1201, 1236 and 711. Group 711 refers to 1058, which refers
+        // to 1062, twelve levels below 146. A second chain runs 146, 1018, 1052, 1483, 1491, 1494.
+        putGroup("146", Msg_y_121_Group_146.getInstance("146", "55"));
+        putGroup("1201", Msg_y_121_Group_1201.getInstance("1201", "1223"));
+        putGroup("864", Msg_y_121_Group_864.getInstance("864", "865"));
+        putGroup("887", Msg_y_121_Group_887.getInstance("887", "888"));
+        putGroup("604", Msg_y_121_Group_604.getInstance("604", "605"));
+        // Every tag that appears in some referenceSet below is also registered in this
+        // constructor. When adding a nested group, keep its parent's referenceSet entry and its
+        // own putGroup line in step.
+        putGroup("1309", Msg_y_121_Group_1309.getInstance("1309", "336"));
+    }
+
+   /*************************************************************************
+    * FIX50SP2 Header Repeating Groups
+    *************************************************************************/
+
+    public static final class Header_Group_627 extends FixRepeatingGroup {
+
+        /**
+         * Held in a static field, so one instance of this class serves every manager in the
+         * program.
+         */
+        private static Header_Group_627 instance = null;
+
+        /**
+         * Arguments are used only on the first call. Later calls return the existing instance and
+         * ignore the tags they pass, so a different count tag or first tag given afterwards has no
+         * effect.
+         */
+        private static Header_Group_627 getInstance(String groupTag,
+                                                    String firstTag) {
+            // Created lazily on the first request, not when the class is loaded.
+            if (instance == null)
+                instance = new Header_Group_627(groupTag, firstTag);
+            return instance;
+        }
+
+        /**
+         * Private, so the only way to obtain this group is through getInstance, which keeps it a
+         * single instance.
+         */
+        private Header_Group_627(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            // memberSet includes the count tag 627 itself as well as the tags of one repetition,
+            // 628 through 630. 628 is also the first tag passed in.
+            memberSet.add("627");
+            memberSet.add("628");
+            memberSet.add("629");
+            memberSet.add("630");
+        }
+    }
+
+   /*************************************************************************
+    * FIX50SP2 y Repeating Groups
+    *************************************************************************/
+
+    public static final class Msg_y_121_Group_1483 extends FixRepeatingGroup {
+
+        /**
+         * Every message group class below follows the same lazy singleton pattern as
+         * Header_Group_627: a static instance, a getInstance that uses its arguments only once,
+         * and a private constructor.
+         */
+        private static Msg_y_121_Group_1483 instance = null;
+
+        private static Msg_y_121_Group_1483 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1483(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1483(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1483");
+            memberSet.add("1484");
+            memberSet.add("1485");
+            memberSet.add("1486");
+            memberSet.add("1487");
+            memberSet.add("1488");
+            memberSet.add("1489");
+            memberSet.add("1490");
+            // referenceSet holds the count tags of groups nested inside one repetition of this
+            // group. Member tags of the nested group, such as 1492 and 1493 of group 1491, are not
+            // added to this memberSet; they are listed only in 1491's own class.
+            referenceSet.add("1491");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1141 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1141 instance = null;
+
+        private static Msg_y_121_Group_1141 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1141(groupTag, firstTag);
+            return instance;
+        }
+
+        /**
+         * Four member tags make up this group: the count tag 1141, the first tag 1022, and two
+         * further tags, 264 and 1021. The nested group 1312 adds its own tags separately.
+         */
+        private Msg_y_121_Group_1141(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1141");
+            memberSet.add("1022");
+            memberSet.add("264");
+            memberSet.add("1021");
+            referenceSet.add("1312");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1062 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1062 instance = null;
+
+        private static Msg_y_121_Group_1062 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1062(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1062(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1062");
+            memberSet.add("1063");
+            memberSet.add("1064");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1239 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1239 instance = null;
+
+        private static Msg_y_121_Group_1239 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1239(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1239(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1239");
+            memberSet.add("59");
+            // Continues the chain from 1239 to 1232, which in turn refers to 1235.
+            referenceSet.add("1232");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1018 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1018 instance = null;
+
+        private static Msg_y_121_Group_1018 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1018(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1018(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1018");
+            memberSet.add("1019");
+            memberSet.add("1050");
+            memberSet.add("1051");
+            referenceSet.add("1052");
+        }
+    }
+
+    public static final class Msg_y_121_Group_870 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_870 instance = null;
+
+        private static Msg_y_121_Group_870 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_870(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_870(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("870");
+            memberSet.add("871");
+            memberSet.add("872");
+        }
+    }
+
+    public static final class Msg_y_121_Group_232 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_232 instance = null;
+
+        private static Msg_y_121_Group_232 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_232(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_232(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("232");
+            memberSet.add("233");
+            memberSet.add("234");
+            referenceSet.add("555");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1237 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1237 instance = null;
+
+        private static Msg_y_121_Group_1237 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1237(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1237(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1237");
+            memberSet.add("40");
+            // Continues the chain to 1239, a group whose first tag is 59.
+            referenceSet.add("1239");
+        }
+    }
+
+    public static final class Msg_y_121_Group_454 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_454 instance = null;
+
+        private static Msg_y_121_Group_454 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_454(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_454(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("454");
+            memberSet.add("455");
+            memberSet.add("456");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1236 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1236 instance = null;
+
+        private static Msg_y_121_Group_1236 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1236(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1236(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1236");
+            memberSet.add("1222");
+            memberSet.add("1303");
+            memberSet.add("1302");
+            memberSet.add("1241");
+            memberSet.add("1226");
+            memberSet.add("1229");
+            referenceSet.add("711");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1235 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1235 instance = null;
+
+        private static Msg_y_121_Group_1235 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1235(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1235(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1235");
+            memberSet.add("1142");
+            memberSet.add("574");
+            referenceSet.add("1141");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1312 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1312 instance = null;
+
+        private static Msg_y_121_Group_1312 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1312(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1312(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1312");
+            memberSet.add("1210");
+            memberSet.add("1211");
+            referenceSet.add("1201");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1234 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1234 instance = null;
+
+        private static Msg_y_121_Group_1234 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1234(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1234(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1234");
+            memberSet.add("1093");
+            memberSet.add("1231");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1058 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1058 instance = null;
+
+        private static Msg_y_121_Group_1058 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1058(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1058(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1058");
+            memberSet.add("1059");
+            memberSet.add("1060");
+            memberSet.add("1061");
+            referenceSet.add("1062");
+        }
+    }
+
+    public static final class Msg_y_121_Group_555 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_555 instance = null;
+
+        private static Msg_y_121_Group_555 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_555(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_555(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("555");
+            memberSet.add("600");
+            memberSet.add("601");
+            memberSet.add("602");
+            memberSet.add("603");
+            memberSet.add("607");
+            memberSet.add("608");
+            memberSet.add("609");
+            memberSet.add("764");
+            memberSet.add("610");
+            memberSet.add("611");
+            memberSet.add("1212");
+            memberSet.add("248");
+            memberSet.add("249");
+            memberSet.add("250");
+            memberSet.add("251");
+            memberSet.add("252");
+            memberSet.add("253");
+            memberSet.add("257");
+            memberSet.add("599");
+            memberSet.add("596");
+            memberSet.add("597");
+            memberSet.add("598");
+            memberSet.add("254");
+            memberSet.add("612");
+            memberSet.add("942");
+            memberSet.add("613");
+            memberSet.add("614");
+            memberSet.add("1436");
+            memberSet.add("1440");
+            memberSet.add("999");
+            memberSet.add("1224");
+            memberSet.add("1421");
+            memberSet.add("1422");
+            memberSet.add("1001");
+            memberSet.add("1420");
+            memberSet.add("615");
+            memberSet.add("616");
+            memberSet.add("617");
+            memberSet.add("618");
+            memberSet.add("619");
+            memberSet.add("620");
+            memberSet.add("621");
+            memberSet.add("622");
+            memberSet.add("623");
+            memberSet.add("624");
+            memberSet.add("556");
+            memberSet.add("740");
+            memberSet.add("739");
+            memberSet.add("955");
+            memberSet.add("956");
+            memberSet.add("1358");
+            memberSet.add("1017");
+            memberSet.add("566");
+            memberSet.add("690");
+            memberSet.add("587");
+            memberSet.add("676");
+            memberSet.add("677");
+            memberSet.add("678");
+            memberSet.add("679");
+            memberSet.add("680");
+            // Group 555 nests two sibling groups, 604 and 683. Neither of them has a referenceSet
+            // of its own, so nesting stops there.
+            referenceSet.add("604");
+            referenceSet.add("683");
+        }
+    }
+
+    public static final class Msg_y_121_Group_457 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_457 instance = null;
+
+        private static Msg_y_121_Group_457 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_457(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_457(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("457");
+            memberSet.add("458");
+            memberSet.add("459");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1232 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1232 instance = null;
+
+        private static Msg_y_121_Group_1232 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1232(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1232(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1232");
+            memberSet.add("1308");
+            referenceSet.add("1235");
+        }
+    }
+
+    public static final class Msg_y_121_Group_711 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_711 instance = null;
+
+        private static Msg_y_121_Group_711 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_711(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_711(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("711");
+            memberSet.add("311");
+            memberSet.add("312");
+            memberSet.add("309");
+            memberSet.add("305");
+            memberSet.add("462");
+            memberSet.add("463");
+            memberSet.add("310");
+            memberSet.add("763");
+            memberSet.add("313");
+            memberSet.add("542");
+            memberSet.add("1213");
+            memberSet.add("241");
+            memberSet.add("1453");
+            memberSet.add("1454");
+            memberSet.add("1455");
+            memberSet.add("1456");
+            memberSet.add("1459");
+            memberSet.add("1460");
+            memberSet.add("242");
+            memberSet.add("243");
+            memberSet.add("244");
+            memberSet.add("245");
+            memberSet.add("246");
+            memberSet.add("256");
+            memberSet.add("595");
+            memberSet.add("592");
+            memberSet.add("593");
+            memberSet.add("594");
+            memberSet.add("247");
+            memberSet.add("316");
+            memberSet.add("941");
+            memberSet.add("317");
+            memberSet.add("436");
+            memberSet.add("1437");
+            memberSet.add("1441");
+            memberSet.add("998");
+            memberSet.add("1423");
+            memberSet.add("1424");
+            memberSet.add("1425");
+            memberSet.add("1000");
+            memberSet.add("1419");
+            memberSet.add("435");
+            memberSet.add("308");
+            memberSet.add("306");
+            memberSet.add("362");
+            memberSet.add("363");
+            memberSet.add("307");
+            memberSet.add("364");
+            memberSet.add("365");
+            memberSet.add("877");
+            memberSet.add("878");
+            memberSet.add("972");
+            memberSet.add("318");
+            memberSet.add("879");
+            memberSet.add("975");
+            memberSet.add("973");
+            memberSet.add("974");
+            memberSet.add("810");
+            memberSet.add("882");
+            memberSet.add("883");
+            memberSet.add("884");
+            memberSet.add("885");
+            memberSet.add("886");
+            memberSet.add("1044");
+            memberSet.add("1045");
+            memberSet.add("1046");
+            memberSet.add("1038");
+            memberSet.add("1039");
+            memberSet.add("315");
+            // Group 711 has three nested groups. Of these, only 1058 nests further, down to 1062.
+            referenceSet.add("457");
+            referenceSet.add("887");
+            referenceSet.add("1058");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1494 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1494 instance = null;
+
+        private static Msg_y_121_Group_1494 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1494(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1494(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1494");
+            memberSet.add("1495");
+            memberSet.add("1496");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1052 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1052 instance = null;
+
+        private static Msg_y_121_Group_1052 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1052(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1052(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1052");
+            memberSet.add("1053");
+            memberSet.add("1054");
+            // Links the 1018 chain on to 1483, which leads to 1491 and then 1494.
+            referenceSet.add("1483");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1491 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1491 instance = null;
+
+        private static Msg_y_121_Group_1491 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1491(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1491(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1491");
+            memberSet.add("1492");
+            memberSet.add("1493");
+            // Group 1494 ends the chain that starts at 146 through 1018; its class adds no
+            // referenceSet.
+            referenceSet.add("1494");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1205 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1205 instance = null;
+
+        private static Msg_y_121_Group_1205 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1205(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1205(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1205");
+            memberSet.add("1206");
+            memberSet.add("1207");
+            memberSet.add("1208");
+            memberSet.add("1209");
+            referenceSet.add("1234");
+        }
+    }
+
+    public static final class Msg_y_121_Group_683 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_683 instance = null;
+
+        private static Msg_y_121_Group_683 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_683(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_683(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("683");
+            memberSet.add("688");
+            memberSet.add("689");
+        }
+    }
+
+    public static final class Msg_y_121_Group_146 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_146 instance = null;
+
+        private static Msg_y_121_Group_146 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_146(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_146(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("146");
+            memberSet.add("55");
+            memberSet.add("65");
+            memberSet.add("48");
+            memberSet.add("22");
+            memberSet.add("460");
+            memberSet.add("1227");
+            memberSet.add("1151");
+            memberSet.add("461");
+            memberSet.add("167");
+            memberSet.add("762");
+            memberSet.add("200");
+            memberSet.add("541");
+            memberSet.add("1079");
+            memberSet.add("966");
+            memberSet.add("1049");
+            memberSet.add("965");
+            memberSet.add("224");
+            memberSet.add("1449");
+            memberSet.add("1450");
+            memberSet.add("1451");
+            memberSet.add("1452");
+            memberSet.add("1457");
+            memberSet.add("1458");
+            memberSet.add("225");
+            memberSet.add("239");
+            memberSet.add("226");
+            memberSet.add("227");
+            memberSet.add("228");
+            memberSet.add("255");
+            memberSet.add("543");
+            memberSet.add("470");
+            memberSet.add("471");
+            memberSet.add("472");
+            memberSet.add("240");
+            memberSet.add("202");
+            memberSet.add("947");
+            memberSet.add("967");
+            memberSet.add("968");
+            memberSet.add("1478");
+            memberSet.add("1479");
+            memberSet.add("1480");
+            memberSet.add("1481");
+            memberSet.add("206");
+            memberSet.add("231");
+            memberSet.add("1435");
+            memberSet.add("1439");
+            memberSet.add("969");
+            memberSet.add("1146");
+            memberSet.add("996");
+            memberSet.add("1147");
+            memberSet.add("1191");
+            memberSet.add("1192");
+            memberSet.add("1193");
+            memberSet.add("1194");
+            memberSet.add("1482");
+            memberSet.add("1195");
+            memberSet.add("1196");
+            memberSet.add("1197");
+            memberSet.add("1198");
+            memberSet.add("1199");
+            memberSet.add("1200");
+            memberSet.add("201");
+            memberSet.add("1244");
+            memberSet.add("1242");
+            memberSet.add("997");
+            memberSet.add("223");
+            memberSet.add("207");
+            memberSet.add("970");
+            memberSet.add("971");
+            memberSet.add("106");
+            memberSet.add("348");
+            memberSet.add("349");
+            memberSet.add("107");
+            memberSet.add("350");
+            memberSet.add("351");
+            memberSet.add("1184");
+            memberSet.add("1185");
+            memberSet.add("1186");
+            memberSet.add("691");
+            memberSet.add("667");
+            memberSet.add("875");
+            memberSet.add("876");
+            memberSet.add("873");
+            memberSet.add("874");
+            memberSet.add("668");
+            memberSet.add("869");
+            memberSet.add("913");
+            memberSet.add("914");
+            memberSet.add("915");
+            memberSet.add("918");
+            memberSet.add("788");
+            memberSet.add("916");
+            memberSet.add("917");
+            memberSet.add("919");
+            memberSet.add("898");
+            memberSet.add("1306");
+            memberSet.add("1148");
+            memberSet.add("1149");
+            memberSet.add("1150");
+            memberSet.add("827");
+            memberSet.add("562");
+            memberSet.add("1140");
+            memberSet.add("1143");
+            memberSet.add("1144");
+            memberSet.add("1245");
+            memberSet.add("561");
+            memberSet.add("1377");
+            memberSet.add("1378");
+            memberSet.add("423");
+            memberSet.add("15");
+            memberSet.add("218");
+            memberSet.add("220");
+            memberSet.add("221");
+            memberSet.add("222");
+            memberSet.add("662");
+            memberSet.add("663");
+            memberSet.add("699");
+            memberSet.add("761");
+            memberSet.add("235");
+            memberSet.add("236");
+            memberSet.add("701");
+            memberSet.add("696");
+            memberSet.add("697");
+            memberSet.add("698");
+            memberSet.add("1504");
+            memberSet.add("58");
+            memberSet.add("354");
+            memberSet.add("355");
+            // Group 146 has seven nested groups, more than any other group here, and sits above
+            // both reference chains described in the constructor.
+            referenceSet.add("454");
+            referenceSet.add("864");
+            referenceSet.add("1018");
+            referenceSet.add("870");
+            referenceSet.add("1205");
+            referenceSet.add("1309");
+            referenceSet.add("232");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1201 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1201 instance = null;
+
+        private static Msg_y_121_Group_1201 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1201(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1201(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1201");
+            memberSet.add("1223");
+            memberSet.add("1202");
+            memberSet.add("1203");
+            memberSet.add("1204");
+            memberSet.add("1304");
+            // Group 1201 leads to 1236, which refers to 711, the group with the most member tags
+            // in that chain.
+            referenceSet.add("1236");
+        }
+    }
+
+    public static final class Msg_y_121_Group_864 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_864 instance = null;
+
+        private static Msg_y_121_Group_864 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_864(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_864(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("864");
+            memberSet.add("865");
+            memberSet.add("866");
+            memberSet.add("1145");
+            memberSet.add("867");
+            memberSet.add("868");
+        }
+    }
+
+    public static final class Msg_y_121_Group_887 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_887 instance = null;
+
+        private static Msg_y_121_Group_887 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_887(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_887(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("887");
+            memberSet.add("888");
+            memberSet.add("889");
+        }
+    }
+
+    public static final class Msg_y_121_Group_604 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_604 instance = null;
+
+        private static Msg_y_121_Group_604 getInstance(String groupTag,
+                                                       String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_604(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_604(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("604");
+            memberSet.add("605");
+            memberSet.add("606");
+        }
+    }
+
+    public static final class Msg_y_121_Group_1309 extends FixRepeatingGroup {
+
+        private static Msg_y_121_Group_1309 instance = null;
+
+        private static Msg_y_121_Group_1309 getInstance(String groupTag,
+                                                        String firstTag) {
+            if (instance == null)
+                instance = new Msg_y_121_Group_1309(groupTag, firstTag);
+            return instance;
+        }
+
+        private Msg_y_121_Group_1309(String groupTag, String firstTag) {
+            super(groupTag, firstTag);
+            memberSet.add("1309");
+            memberSet.add("336");
+            memberSet.add("625");
+            // Group 1309 is itself nested in 146 and leads to 1237, the next link of the longest
+            // chain.
+            referenceSet.add("1237");
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.velnetra.infix.qfix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.velnetra.infix.qfix.fix44.auto.field.FIX44_AJ_2089_FieldOrderMap;
+import com.velnetra.infix.qfix.fix50sp2.auto.group.FIX50SP2_AR_2097_GroupMgr;
+
+class RuntimeTest
+{
+	@Test
+	void fieldOrderOfConcretePathsAndSorting()
+	{
+		final FieldOrderMap map = new FIX44_AJ_2089_FieldOrderMap();
+		assertEquals("36.*2", map.getFieldOrder("453[2]->448"));
+		assertEquals("36", map.getFieldOrder("453"));
+		assertNull(map.getFieldOrder("9999"));
+
+		final List<String> paths = new ArrayList<>(List.of("10", "9999", "453[2]->448", "453[1]->802[1]->523", "453",
+			"453[1]->448", "35", "8", "453[1]->802"));
+		paths.sort(map);
+		assertEquals(List.of("8", "35", "453", "453[1]->448", "453[1]->802", "453[1]->802[1]->523", "453[2]->448", "10",
+			"9999"), paths);
+	}
+
+	@Test
+	void groupsOfAMessage()
+	{
+		final FixRepeatingGroup group = new FIX50SP2_AR_2097_GroupMgr().getGroup("552");
+		assertEquals("552", group.getCountTag());
+		assertEquals("54", group.getDelimiterTag());
+		assertTrue(group.isMember("54"));
+		assertFalse(group.isMember("453"));
+		assertTrue(group.isReference("453"));
+		assertFalse(group.isReference("54"));
+		assertNull(new FIX50SP2_AR_2097_GroupMgr().getGroup("9999"));
+	}
+}

@@ -128,6 +128,6 @@ class GeneratorTest
 				compared++;
 			}
 		}
-		assertEquals(71, compared);
+		assertEquals(369, compared);
 	}
 }

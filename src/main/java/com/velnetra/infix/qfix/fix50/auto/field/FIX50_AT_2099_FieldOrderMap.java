@@ -1,0 +1,94 @@
+package com.velnetra.infix.qfix.fix50.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX50 message type AT. */
+public class FIX50_AT_2099_FieldOrderMap extends FieldOrderMap
+{
+	public FIX50_AT_2099_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("1128", "4");
+		putFieldOrder("1156", "5");
+		putFieldOrder("1129", "6");
+		putFieldOrder("49", "7");
+		putFieldOrder("56", "8");
+		putFieldOrder("115", "9");
+		putFieldOrder("128", "10");
+		putFieldOrder("90", "11");
+		putFieldOrder("91", "12");
+		putFieldOrder("34", "13");
+		putFieldOrder("50", "14");
+		putFieldOrder("142", "15");
+		putFieldOrder("57", "16");
+		putFieldOrder("143", "17");
+		putFieldOrder("116", "18");
+		putFieldOrder("144", "19");
+		putFieldOrder("129", "20");
+		putFieldOrder("145", "21");
+		putFieldOrder("43", "22");
+		putFieldOrder("97", "23");
+		putFieldOrder("52", "24");
+		putFieldOrder("122", "25");
+		putFieldOrder("212", "26");
+		putFieldOrder("213", "27");
+		putFieldOrder("347", "28");
+		putFieldOrder("369", "29");
+		putFieldOrder("627", "30");
+		putFieldOrder("627[*]->628", "30.*1");
+		putFieldOrder("627[*]->629", "30.*2");
+		putFieldOrder("627[*]->630", "30.*3");
+		putFieldOrder("755", "31");
+		putFieldOrder("70", "32");
+		putFieldOrder("453", "33");
+		putFieldOrder("453[*]->448", "33.*2");
+		putFieldOrder("453[*]->447", "33.*4");
+		putFieldOrder("453[*]->452", "33.*6");
+		putFieldOrder("453[*]->802", "33.*8");
+		putFieldOrder("453[*]->802[*]->523", "33.*8*333");
+		putFieldOrder("453[*]->802[*]->803", "33.*8*667");
+		putFieldOrder("793", "34");
+		putFieldOrder("75", "35");
+		putFieldOrder("60", "36");
+		putFieldOrder("87", "37");
+		putFieldOrder("88", "38");
+		putFieldOrder("794", "39");
+		putFieldOrder("808", "40");
+		putFieldOrder("573", "41");
+		putFieldOrder("460", "42");
+		putFieldOrder("167", "43");
+		putFieldOrder("58", "44");
+		putFieldOrder("354", "45");
+		putFieldOrder("355", "46");
+		putFieldOrder("78", "47");
+		putFieldOrder("78[*]->79", "47.*0667");
+		putFieldOrder("78[*]->661", "47.*133");
+		putFieldOrder("78[*]->366", "47.*2");
+		putFieldOrder("78[*]->467", "47.*267");
+		putFieldOrder("78[*]->776", "47.*333");
+		putFieldOrder("78[*]->161", "47.*4");
+		putFieldOrder("78[*]->360", "47.*467");
+		putFieldOrder("78[*]->361", "47.*533");
+		putFieldOrder("78[*]->989", "47.*6");
+		putFieldOrder("78[*]->993", "47.*667");
+		putFieldOrder("78[*]->992", "47.*733");
+		putFieldOrder("78[*]->80", "47.*8");
+		putFieldOrder("78[*]->539", "47.*867");
+		putFieldOrder("78[*]->539[*]->524", "47.*867*2");
+		putFieldOrder("78[*]->539[*]->525", "47.*867*4");
+		putFieldOrder("78[*]->539[*]->538", "47.*867*6");
+		putFieldOrder("78[*]->539[*]->804", "47.*867*8");
+		putFieldOrder("78[*]->539[*]->804[*]->545", "47.*867*8*333");
+		putFieldOrder("78[*]->539[*]->804[*]->805", "47.*867*8*667");
+		putFieldOrder("78[*]->1047", "47.*933");
+		putFieldOrder("715", "48");
+		putFieldOrder("819", "49");
+		putFieldOrder("53", "50");
+		putFieldOrder("71", "51");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,94 @@
+package com.velnetra.infix.qfix.fix50sp1.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX50SP1 message type AT. */
+public class FIX50SP1_AT_2099_FieldOrderMap extends FieldOrderMap
+{
+	public FIX50SP1_AT_2099_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("1128", "4");
+		putFieldOrder("1156", "5");
+		putFieldOrder("1129", "6");
+		putFieldOrder("49", "7");
+		putFieldOrder("56", "8");
+		putFieldOrder("115", "9");
+		putFieldOrder("128", "10");
+		putFieldOrder("90", "11");
+		putFieldOrder("91", "12");
+		putFieldOrder("34", "13");
+		putFieldOrder("50", "14");
+		putFieldOrder("142", "15");
+		putFieldOrder("57", "16");
+		putFieldOrder("143", "17");
+		putFieldOrder("116", "18");
+		putFieldOrder("144", "19");
+		putFieldOrder("129", "20");
+		putFieldOrder("145", "21");
+		putFieldOrder("43", "22");
+		putFieldOrder("97", "23");
+		putFieldOrder("52", "24");
+		putFieldOrder("122", "25");
+		putFieldOrder("212", "26");
+		putFieldOrder("213", "27");
+		putFieldOrder("347", "28");
+		putFieldOrder("369", "29");
+		putFieldOrder("627", "30");
+		putFieldOrder("627[*]->628", "30.*1");
+		putFieldOrder("627[*]->629", "30.*2");
+		putFieldOrder("627[*]->630", "30.*3");
+		putFieldOrder("755", "31");
+		putFieldOrder("70", "32");
+		putFieldOrder("715", "33");
+		putFieldOrder("819", "34");
+		putFieldOrder("53", "35");
+		putFieldOrder("71", "36");
+		putFieldOrder("453", "37");
+		putFieldOrder("453[*]->448", "37.*2");
+		putFieldOrder("453[*]->447", "37.*4");
+		putFieldOrder("453[*]->452", "37.*6");
+		putFieldOrder("453[*]->802", "37.*8");
+		putFieldOrder("453[*]->802[*]->523", "37.*8*333");
+		putFieldOrder("453[*]->802[*]->803", "37.*8*667");
+		putFieldOrder("793", "38");
+		putFieldOrder("75", "39");
+		putFieldOrder("60", "40");
+		putFieldOrder("87", "41");
+		putFieldOrder("88", "42");
+		putFieldOrder("794", "43");
+		putFieldOrder("808", "44");
+		putFieldOrder("573", "45");
+		putFieldOrder("460", "46");
+		putFieldOrder("167", "47");
+		putFieldOrder("58", "48");
+		putFieldOrder("354", "49");
+		putFieldOrder("355", "50");
+		putFieldOrder("78", "51");
+		putFieldOrder("78[*]->79", "51.*0667");
+		putFieldOrder("78[*]->661", "51.*133");
+		putFieldOrder("78[*]->366", "51.*2");
+		putFieldOrder("78[*]->1047", "51.*267");
+		putFieldOrder("78[*]->467", "51.*333");
+		putFieldOrder("78[*]->776", "51.*4");
+		putFieldOrder("78[*]->539", "51.*467");
+		putFieldOrder("78[*]->539[*]->524", "51.*467*2");
+		putFieldOrder("78[*]->539[*]->525", "51.*467*4");
+		putFieldOrder("78[*]->539[*]->538", "51.*467*6");
+		putFieldOrder("78[*]->539[*]->804", "51.*467*8");
+		putFieldOrder("78[*]->539[*]->804[*]->545", "51.*467*8*333");
+		putFieldOrder("78[*]->539[*]->804[*]->805", "51.*467*8*667");
+		putFieldOrder("78[*]->161", "51.*533");
+		putFieldOrder("78[*]->360", "51.*6");
+		putFieldOrder("78[*]->361", "51.*667");
+		putFieldOrder("78[*]->989", "51.*733");
+		putFieldOrder("78[*]->993", "51.*8");
+		putFieldOrder("78[*]->992", "51.*867");
+		putFieldOrder("78[*]->80", "51.*933");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,93 @@
+package com.velnetra.infix.qfix.fix50sp1.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX50SP1 message type BV. */
+public class FIX50SP1_BV_2132_FieldOrderMap extends FieldOrderMap
+{
+	public FIX50SP1_BV_2132_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("1128", "4");
+		putFieldOrder("1156", "5");
+		putFieldOrder("1129", "6");
+		putFieldOrder("49", "7");
+		putFieldOrder("56", "8");
+		putFieldOrder("115", "9");
+		putFieldOrder("128", "10");
+		putFieldOrder("90", "11");
+		putFieldOrder("91", "12");
+		putFieldOrder("34", "13");
+		putFieldOrder("50", "14");
+		putFieldOrder("142", "15");
+		putFieldOrder("57", "16");
+		putFieldOrder("143", "17");
+		putFieldOrder("116", "18");
+		putFieldOrder("144", "19");
+		putFieldOrder("129", "20");
+		putFieldOrder("145", "21");
+		putFieldOrder("43", "22");
+		putFieldOrder("97", "23");
+		putFieldOrder("52", "24");
+		putFieldOrder("122", "25");
+		putFieldOrder("212", "26");
+		putFieldOrder("213", "27");
+		putFieldOrder("347", "28");
+		putFieldOrder("369", "29");
+		putFieldOrder("627", "30");
+		putFieldOrder("627[*]->628", "30.*1");
+		putFieldOrder("627[*]->629", "30.*2");
+		putFieldOrder("627[*]->630", "30.*3");
+		putFieldOrder("1180", "31");
+		putFieldOrder("1181", "32");
+		putFieldOrder("1350", "33");
+		putFieldOrder("1352", "34");
+		putFieldOrder("1394", "35");
+		putFieldOrder("1393", "36");
+		putFieldOrder("1395", "37");
+		putFieldOrder("1301", "38");
+		putFieldOrder("1300", "39");
+		putFieldOrder("1396", "40");
+		putFieldOrder("1397", "41");
+		putFieldOrder("1398", "42");
+		putFieldOrder("1325", "43");
+		putFieldOrder("15", "44");
+		putFieldOrder("1205", "45");
+		putFieldOrder("1205[*]->1206", "45.*2");
+		putFieldOrder("1205[*]->1207", "45.*4");
+		putFieldOrder("1205[*]->1208", "45.*6");
+		putFieldOrder("1205[*]->1209", "45.*8");
+		putFieldOrder("1234", "46");
+		putFieldOrder("1234[*]->1093", "46.*333");
+		putFieldOrder("1234[*]->1231", "46.*667");
+		putFieldOrder("1306", "47");
+		putFieldOrder("1148", "48");
+		putFieldOrder("1149", "49");
+		putFieldOrder("1150", "50");
+		putFieldOrder("827", "51");
+		putFieldOrder("562", "52");
+		putFieldOrder("1140", "53");
+		putFieldOrder("1143", "54");
+		putFieldOrder("1144", "55");
+		putFieldOrder("1245", "56");
+		putFieldOrder("561", "57");
+		putFieldOrder("1377", "58");
+		putFieldOrder("1378", "59");
+		putFieldOrder("423", "60");
+		putFieldOrder("1237", "61");
+		putFieldOrder("1237[*]->40", "61.*5");
+		putFieldOrder("1239", "62");
+		putFieldOrder("1239[*]->59", "62.*5");
+		putFieldOrder("1232", "63");
+		putFieldOrder("1232[*]->1308", "63.*5");
+		putFieldOrder("60", "64");
+		putFieldOrder("58", "65");
+		putFieldOrder("354", "66");
+		putFieldOrder("355", "67");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,61 @@
+package com.velnetra.infix.qfix.fix50sp1.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX50SP1 message type BX. */
+public class FIX50SP1_BX_2134_FieldOrderMap extends FieldOrderMap
+{
+	public FIX50SP1_BX_2134_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("1128", "4");
+		putFieldOrder("1156", "5");
+		putFieldOrder("1129", "6");
+		putFieldOrder("49", "7");
+		putFieldOrder("56", "8");
+		putFieldOrder("115", "9");
+		putFieldOrder("128", "10");
+		putFieldOrder("90", "11");
+		putFieldOrder("91", "12");
+		putFieldOrder("34", "13");
+		putFieldOrder("50", "14");
+		putFieldOrder("142", "15");
+		putFieldOrder("57", "16");
+		putFieldOrder("143", "17");
+		putFieldOrder("116", "18");
+		putFieldOrder("144", "19");
+		putFieldOrder("129", "20");
+		putFieldOrder("145", "21");
+		putFieldOrder("43", "22");
+		putFieldOrder("97", "23");
+		putFieldOrder("52", "24");
+		putFieldOrder("122", "25");
+		putFieldOrder("212", "26");
+		putFieldOrder("213", "27");
+		putFieldOrder("347", "28");
+		putFieldOrder("369", "29");
+		putFieldOrder("627", "30");
+		putFieldOrder("627[*]->628", "30.*1");
+		putFieldOrder("627[*]->629", "30.*2");
+		putFieldOrder("627[*]->630", "30.*3");
+		putFieldOrder("1353", "31");
+		putFieldOrder("1346", "32");
+		putFieldOrder("1347", "33");
+		putFieldOrder("1348", "34");
+		putFieldOrder("1349", "35");
+		putFieldOrder("1351", "36");
+		putFieldOrder("1351[*]->1355", "36.*167");
+		putFieldOrder("1351[*]->1182", "36.*333");
+		putFieldOrder("1351[*]->1183", "36.*5");
+		putFieldOrder("1351[*]->1357", "36.*667");
+		putFieldOrder("1351[*]->1354", "36.*833");
+		putFieldOrder("58", "37");
+		putFieldOrder("354", "38");
+		putFieldOrder("355", "39");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

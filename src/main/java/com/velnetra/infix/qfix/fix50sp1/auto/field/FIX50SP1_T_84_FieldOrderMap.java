@@ -1,0 +1,98 @@
+package com.velnetra.infix.qfix.fix50sp1.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX50SP1 message type T. */
+public class FIX50SP1_T_84_FieldOrderMap extends FieldOrderMap
+{
+	public FIX50SP1_T_84_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("1128", "4");
+		putFieldOrder("1156", "5");
+		putFieldOrder("1129", "6");
+		putFieldOrder("49", "7");
+		putFieldOrder("56", "8");
+		putFieldOrder("115", "9");
+		putFieldOrder("128", "10");
+		putFieldOrder("90", "11");
+		putFieldOrder("91", "12");
+		putFieldOrder("34", "13");
+		putFieldOrder("50", "14");
+		putFieldOrder("142", "15");
+		putFieldOrder("57", "16");
+		putFieldOrder("143", "17");
+		putFieldOrder("116", "18");
+		putFieldOrder("144", "19");
+		putFieldOrder("129", "20");
+		putFieldOrder("145", "21");
+		putFieldOrder("43", "22");
+		putFieldOrder("97", "23");
+		putFieldOrder("52", "24");
+		putFieldOrder("122", "25");
+		putFieldOrder("212", "26");
+		putFieldOrder("213", "27");
+		putFieldOrder("347", "28");
+		putFieldOrder("369", "29");
+		putFieldOrder("627", "30");
+		putFieldOrder("627[*]->628", "30.*1");
+		putFieldOrder("627[*]->629", "30.*2");
+		putFieldOrder("627[*]->630", "30.*3");
+		putFieldOrder("777", "31");
+		putFieldOrder("791", "32");
+		putFieldOrder("160", "33");
+		putFieldOrder("792", "34");
+		putFieldOrder("58", "35");
+		putFieldOrder("354", "36");
+		putFieldOrder("355", "37");
+		putFieldOrder("11", "38");
+		putFieldOrder("60", "39");
+		putFieldOrder("778", "40");
+		putFieldOrder("778[*]->162", "40.*037");
+		putFieldOrder("778[*]->163", "40.*0741");
+		putFieldOrder("778[*]->214", "40.*111");
+		putFieldOrder("778[*]->453", "40.*148");
+		putFieldOrder("778[*]->453[*]->448", "40.*148*2");
+		putFieldOrder("778[*]->453[*]->447", "40.*148*4");
+		putFieldOrder("778[*]->453[*]->452", "40.*148*6");
+		putFieldOrder("778[*]->453[*]->802", "40.*148*8");
+		putFieldOrder("778[*]->453[*]->802[*]->523", "40.*148*8*333");
+		putFieldOrder("778[*]->453[*]->802[*]->803", "40.*148*8*667");
+		putFieldOrder("778[*]->54", "40.*185");
+		putFieldOrder("778[*]->460", "40.*222");
+		putFieldOrder("778[*]->167", "40.*259");
+		putFieldOrder("778[*]->461", "40.*296");
+		putFieldOrder("778[*]->120", "40.*333");
+		putFieldOrder("778[*]->168", "40.*37");
+		putFieldOrder("778[*]->126", "40.*407");
+		putFieldOrder("778[*]->779", "40.*444");
+		putFieldOrder("778[*]->172", "40.*481");
+		putFieldOrder("778[*]->169", "40.*519");
+		putFieldOrder("778[*]->170", "40.*556");
+		putFieldOrder("778[*]->171", "40.*593");
+		putFieldOrder("778[*]->85", "40.*63");
+		putFieldOrder("778[*]->85[*]->165", "40.*63*25");
+		putFieldOrder("778[*]->85[*]->787", "40.*63*5");
+		putFieldOrder("778[*]->85[*]->781", "40.*63*75");
+		putFieldOrder("778[*]->85[*]->781[*]->782", "40.*63*75*2");
+		putFieldOrder("778[*]->85[*]->781[*]->783", "40.*63*75*4");
+		putFieldOrder("778[*]->85[*]->781[*]->784", "40.*63*75*6");
+		putFieldOrder("778[*]->85[*]->781[*]->801", "40.*63*75*8");
+		putFieldOrder("778[*]->85[*]->781[*]->801[*]->785", "40.*63*75*8*333");
+		putFieldOrder("778[*]->85[*]->781[*]->801[*]->786", "40.*63*75*8*667");
+		putFieldOrder("778[*]->492", "40.*667");
+		putFieldOrder("778[*]->476", "40.*704");
+		putFieldOrder("778[*]->488", "40.*741");
+		putFieldOrder("778[*]->489", "40.*778");
+		putFieldOrder("778[*]->503", "40.*815");
+		putFieldOrder("778[*]->490", "40.*852");
+		putFieldOrder("778[*]->491", "40.*889");
+		putFieldOrder("778[*]->504", "40.*926");
+		putFieldOrder("778[*]->505", "40.*963");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,89 @@
+package com.velnetra.infix.qfix.fix50sp2.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX50SP2 message type P. */
+public class FIX50SP2_P_80_FieldOrderMap extends FieldOrderMap
+{
+	public FIX50SP2_P_80_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("1128", "4");
+		putFieldOrder("1156", "5");
+		putFieldOrder("1129", "6");
+		putFieldOrder("49", "7");
+		putFieldOrder("56", "8");
+		putFieldOrder("115", "9");
+		putFieldOrder("128", "10");
+		putFieldOrder("90", "11");
+		putFieldOrder("91", "12");
+		putFieldOrder("34", "13");
+		putFieldOrder("50", "14");
+		putFieldOrder("142", "15");
+		putFieldOrder("57", "16");
+		putFieldOrder("143", "17");
+		putFieldOrder("116", "18");
+		putFieldOrder("144", "19");
+		putFieldOrder("129", "20");
+		putFieldOrder("145", "21");
+		putFieldOrder("43", "22");
+		putFieldOrder("97", "23");
+		putFieldOrder("52", "24");
+		putFieldOrder("122", "25");
+		putFieldOrder("212", "26");
+		putFieldOrder("213", "27");
+		putFieldOrder("347", "28");
+		putFieldOrder("369", "29");
+		putFieldOrder("627", "30");
+		putFieldOrder("627[*]->628", "30.*1");
+		putFieldOrder("627[*]->629", "30.*2");
+		putFieldOrder("627[*]->630", "30.*3");
+		putFieldOrder("70", "31");
+		putFieldOrder("453", "32");
+		putFieldOrder("453[*]->448", "32.*2");
+		putFieldOrder("453[*]->447", "32.*4");
+		putFieldOrder("453[*]->452", "32.*6");
+		putFieldOrder("453[*]->802", "32.*8");
+		putFieldOrder("453[*]->802[*]->523", "32.*8*333");
+		putFieldOrder("453[*]->802[*]->803", "32.*8*667");
+		putFieldOrder("793", "33");
+		putFieldOrder("75", "34");
+		putFieldOrder("60", "35");
+		putFieldOrder("87", "36");
+		putFieldOrder("88", "37");
+		putFieldOrder("626", "38");
+		putFieldOrder("808", "39");
+		putFieldOrder("573", "40");
+		putFieldOrder("460", "41");
+		putFieldOrder("167", "42");
+		putFieldOrder("58", "43");
+		putFieldOrder("354", "44");
+		putFieldOrder("355", "45");
+		putFieldOrder("78", "46");
+		putFieldOrder("78[*]->79", "46.*0667");
+		putFieldOrder("78[*]->661", "46.*133");
+		putFieldOrder("78[*]->366", "46.*2");
+		putFieldOrder("78[*]->1047", "46.*267");
+		putFieldOrder("78[*]->467", "46.*333");
+		putFieldOrder("78[*]->776", "46.*4");
+		putFieldOrder("78[*]->539", "46.*467");
+		putFieldOrder("78[*]->539[*]->524", "46.*467*2");
+		putFieldOrder("78[*]->539[*]->525", "46.*467*4");
+		putFieldOrder("78[*]->539[*]->538", "46.*467*6");
+		putFieldOrder("78[*]->539[*]->804", "46.*467*8");
+		putFieldOrder("78[*]->539[*]->804[*]->545", "46.*467*8*333");
+		putFieldOrder("78[*]->539[*]->804[*]->805", "46.*467*8*667");
+		putFieldOrder("78[*]->161", "46.*533");
+		putFieldOrder("78[*]->360", "46.*6");
+		putFieldOrder("78[*]->361", "46.*667");
+		putFieldOrder("78[*]->989", "46.*733");
+		putFieldOrder("78[*]->993", "46.*8");
+		putFieldOrder("78[*]->992", "46.*867");
+		putFieldOrder("78[*]->80", "46.*933");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,96 @@
+package com.velnetra.infix.qfix.fix50sp2.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX50SP2 message type k. */
+public class FIX50SP2_k_107_FieldOrderMap extends FieldOrderMap
+{
+	public FIX50SP2_k_107_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("1128", "4");
+		putFieldOrder("1156", "5");
+		putFieldOrder("1129", "6");
+		putFieldOrder("49", "7");
+		putFieldOrder("56", "8");
+		putFieldOrder("115", "9");
+		putFieldOrder("128", "10");
+		putFieldOrder("90", "11");
+		putFieldOrder("91", "12");
+		putFieldOrder("34", "13");
+		putFieldOrder("50", "14");
+		putFieldOrder("142", "15");
+		putFieldOrder("57", "16");
+		putFieldOrder("143", "17");
+		putFieldOrder("116", "18");
+		putFieldOrder("144", "19");
+		putFieldOrder("129", "20");
+		putFieldOrder("145", "21");
+		putFieldOrder("43", "22");
+		putFieldOrder("97", "23");
+		putFieldOrder("52", "24");
+		putFieldOrder("122", "25");
+		putFieldOrder("212", "26");
+		putFieldOrder("213", "27");
+		putFieldOrder("347", "28");
+		putFieldOrder("369", "29");
+		putFieldOrder("627", "30");
+		putFieldOrder("627[*]->628", "30.*1");
+		putFieldOrder("627[*]->629", "30.*2");
+		putFieldOrder("627[*]->630", "30.*3");
+		putFieldOrder("390", "31");
+		putFieldOrder("391", "32");
+		putFieldOrder("374", "33");
+		putFieldOrder("392", "34");
+		putFieldOrder("393", "35");
+		putFieldOrder("394", "36");
+		putFieldOrder("395", "37");
+		putFieldOrder("15", "38");
+		putFieldOrder("396", "39");
+		putFieldOrder("397", "40");
+		putFieldOrder("398", "41");
+		putFieldOrder("398[*]->399", "41.*0833");
+		putFieldOrder("398[*]->400", "41.*167");
+		putFieldOrder("398[*]->401", "41.*25");
+		putFieldOrder("398[*]->404", "41.*333");
+		putFieldOrder("398[*]->441", "41.*417");
+		putFieldOrder("398[*]->402", "41.*5");
+		putFieldOrder("398[*]->403", "41.*583");
+		putFieldOrder("398[*]->405", "41.*667");
+		putFieldOrder("398[*]->406", "41.*75");
+		putFieldOrder("398[*]->407", "41.*833");
+		putFieldOrder("398[*]->408", "41.*917");
+		putFieldOrder("420", "42");
+		putFieldOrder("420[*]->66", "42.*1");
+		putFieldOrder("420[*]->54", "42.*2");
+		putFieldOrder("420[*]->336", "42.*3");
+		putFieldOrder("420[*]->625", "42.*4");
+		putFieldOrder("420[*]->430", "42.*5");
+		putFieldOrder("420[*]->63", "42.*6");
+		putFieldOrder("420[*]->64", "42.*7");
+		putFieldOrder("420[*]->1", "42.*8");
+		putFieldOrder("420[*]->660", "42.*9");
+		putFieldOrder("409", "43");
+		putFieldOrder("410", "44");
+		putFieldOrder("411", "45");
+		putFieldOrder("412", "46");
+		putFieldOrder("413", "47");
+		putFieldOrder("414", "48");
+		putFieldOrder("415", "49");
+		putFieldOrder("416", "50");
+		putFieldOrder("121", "51");
+		putFieldOrder("417", "52");
+		putFieldOrder("75", "53");
+		putFieldOrder("418", "54");
+		putFieldOrder("419", "55");
+		putFieldOrder("443", "56");
+		putFieldOrder("58", "57");
+		putFieldOrder("354", "58");
+		putFieldOrder("355", "59");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,70 @@
+package com.velnetra.infix.qfix.fix50sp2.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX50SP2 message type w. */
+public class FIX50SP2_w_119_FieldOrderMap extends FieldOrderMap
+{
+	public FIX50SP2_w_119_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("1128", "4");
+		putFieldOrder("1156", "5");
+		putFieldOrder("1129", "6");
+		putFieldOrder("49", "7");
+		putFieldOrder("56", "8");
+		putFieldOrder("115", "9");
+		putFieldOrder("128", "10");
+		putFieldOrder("90", "11");
+		putFieldOrder("91", "12");
+		putFieldOrder("34", "13");
+		putFieldOrder("50", "14");
+		putFieldOrder("142", "15");
+		putFieldOrder("57", "16");
+		putFieldOrder("143", "17");
+		putFieldOrder("116", "18");
+		putFieldOrder("144", "19");
+		putFieldOrder("129", "20");
+		putFieldOrder("145", "21");
+		putFieldOrder("43", "22");
+		putFieldOrder("97", "23");
+		putFieldOrder("52", "24");
+		putFieldOrder("122", "25");
+		putFieldOrder("212", "26");
+		putFieldOrder("213", "27");
+		putFieldOrder("347", "28");
+		putFieldOrder("369", "29");
+		putFieldOrder("627", "30");
+		putFieldOrder("627[*]->628", "30.*1");
+		putFieldOrder("627[*]->629", "30.*2");
+		putFieldOrder("627[*]->630", "30.*3");
+		putFieldOrder("1180", "31");
+		putFieldOrder("1181", "32");
+		putFieldOrder("1350", "33");
+		putFieldOrder("1352", "34");
+		putFieldOrder("320", "35");
+		putFieldOrder("322", "36");
+		putFieldOrder("323", "37");
+		putFieldOrder("557", "38");
+		putFieldOrder("893", "39");
+		putFieldOrder("558", "40");
+		putFieldOrder("558[*]->167", "40.*167");
+		putFieldOrder("558[*]->762", "40.*333");
+		putFieldOrder("558[*]->460", "40.*5");
+		putFieldOrder("558[*]->461", "40.*667");
+		putFieldOrder("558[*]->60", "40.*833");
+		putFieldOrder("58", "41");
+		putFieldOrder("354", "42");
+		putFieldOrder("355", "43");
+		putFieldOrder("1301", "44");
+		putFieldOrder("1300", "45");
+		putFieldOrder("336", "46");
+		putFieldOrder("625", "47");
+		putFieldOrder("263", "48");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

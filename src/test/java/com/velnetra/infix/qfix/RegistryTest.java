@@ -1,0 +1,40 @@
+package com.velnetra.infix.qfix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import com.velnetra.infix.qfix.fix50sp1.auto.FIX50SP1StaticMessageData;
+import com.velnetra.infix.qfix.fix50sp2.auto.FIX50SP2DynamicMessageData;
+import com.velnetra.infix.qfix.fix50sp2.auto.field.FIX50SP2_6_54_FieldOrderMap;
+
+class RegistryTest
+{
+	@Test
+	void dynamicRegistryFillsATypeOnItsFirstLookup()
+	{
+		final MessageData data = new FIX50SP2DynamicMessageData();
+		final FieldOrderMap order = data.getFieldOrderMap("D");
+		assertEquals("34.*2", order.getFieldOrder("453[*]->448"));
+		assertEquals("44.*143", order.getFieldOrder("78[*]->79"));
+		assertSame(order, data.getFieldOrderMap("D"));
+		assertEquals("448", data.getGroupMgr("D").getGroup("453").getDelimiterTag());
+		assertInstanceOf(FIX50SP2_6_54_FieldOrderMap.class, data.getFieldOrderMap("6"));
+		assertNull(data.getFieldOrderMap("ZZ"));
+		assertNull(data.getGroupMgr("ZZ"));
+	}
+
+	@Test
+	void staticRegistryHoldsEveryTypeFromItsConstructor()
+	{
+		final MessageData data = new FIX50SP1StaticMessageData();
+		assertEquals(112, data.fieldOrderMap.size());
+		assertEquals(112, data.groupMap.size());
+		assertNotNull(data.getGroupMgr("AE").getGroup("552"));
+		assertNull(data.getFieldOrderMap("ZZ"));
+	}
+}

@@ -128,6 +128,6 @@ class GeneratorTest
 				compared++;
 			}
 		}
-		assertEquals(369, compared);
+		assertEquals(531, compared);
 	}
 }

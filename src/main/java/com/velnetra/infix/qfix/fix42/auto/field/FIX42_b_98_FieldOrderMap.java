@@ -1,0 +1,92 @@
+package com.velnetra.infix.qfix.fix42.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX42 message type b. */
+public class FIX42_b_98_FieldOrderMap extends FieldOrderMap
+{
+	public FIX42_b_98_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("131", "28");
+		putFieldOrder("117", "29");
+		putFieldOrder("297", "30");
+		putFieldOrder("300", "31");
+		putFieldOrder("301", "32");
+		putFieldOrder("336", "33");
+		putFieldOrder("58", "34");
+		putFieldOrder("296", "35");
+		putFieldOrder("296[*]->302", "35.*0435");
+		putFieldOrder("296[*]->311", "35.*087");
+		putFieldOrder("296[*]->312", "35.*13");
+		putFieldOrder("296[*]->309", "35.*174");
+		putFieldOrder("296[*]->305", "35.*217");
+		putFieldOrder("296[*]->310", "35.*261");
+		putFieldOrder("296[*]->313", "35.*304");
+		putFieldOrder("296[*]->314", "35.*348");
+		putFieldOrder("296[*]->315", "35.*391");
+		putFieldOrder("296[*]->316", "35.*435");
+		putFieldOrder("296[*]->317", "35.*478");
+		putFieldOrder("296[*]->436", "35.*522");
+		putFieldOrder("296[*]->435", "35.*565");
+		putFieldOrder("296[*]->308", "35.*609");
+		putFieldOrder("296[*]->306", "35.*652");
+		putFieldOrder("296[*]->362", "35.*696");
+		putFieldOrder("296[*]->363", "35.*739");
+		putFieldOrder("296[*]->307", "35.*783");
+		putFieldOrder("296[*]->364", "35.*826");
+		putFieldOrder("296[*]->365", "35.*87");
+		putFieldOrder("296[*]->304", "35.*913");
+		putFieldOrder("296[*]->295", "35.*957");
+		putFieldOrder("296[*]->295[*]->299", "35.*957*0455");
+		putFieldOrder("296[*]->295[*]->55", "35.*957*0909");
+		putFieldOrder("296[*]->295[*]->65", "35.*957*136");
+		putFieldOrder("296[*]->295[*]->48", "35.*957*182");
+		putFieldOrder("296[*]->295[*]->22", "35.*957*227");
+		putFieldOrder("296[*]->295[*]->167", "35.*957*273");
+		putFieldOrder("296[*]->295[*]->200", "35.*957*318");
+		putFieldOrder("296[*]->295[*]->205", "35.*957*364");
+		putFieldOrder("296[*]->295[*]->201", "35.*957*409");
+		putFieldOrder("296[*]->295[*]->202", "35.*957*455");
+		putFieldOrder("296[*]->295[*]->206", "35.*957*5");
+		putFieldOrder("296[*]->295[*]->231", "35.*957*545");
+		putFieldOrder("296[*]->295[*]->223", "35.*957*591");
+		putFieldOrder("296[*]->295[*]->207", "35.*957*636");
+		putFieldOrder("296[*]->295[*]->106", "35.*957*682");
+		putFieldOrder("296[*]->295[*]->348", "35.*957*727");
+		putFieldOrder("296[*]->295[*]->349", "35.*957*773");
+		putFieldOrder("296[*]->295[*]->107", "35.*957*818");
+		putFieldOrder("296[*]->295[*]->350", "35.*957*864");
+		putFieldOrder("296[*]->295[*]->351", "35.*957*909");
+		putFieldOrder("296[*]->295[*]->368", "35.*957*955");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,90 @@
+package com.velnetra.infix.qfix.fix42.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX42 message type c. */
+public class FIX42_c_99_FieldOrderMap extends FieldOrderMap
+{
+	public FIX42_c_99_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("320", "28");
+		putFieldOrder("321", "29");
+		putFieldOrder("55", "30");
+		putFieldOrder("65", "31");
+		putFieldOrder("48", "32");
+		putFieldOrder("22", "33");
+		putFieldOrder("167", "34");
+		putFieldOrder("200", "35");
+		putFieldOrder("205", "36");
+		putFieldOrder("201", "37");
+		putFieldOrder("202", "38");
+		putFieldOrder("206", "39");
+		putFieldOrder("231", "40");
+		putFieldOrder("223", "41");
+		putFieldOrder("207", "42");
+		putFieldOrder("106", "43");
+		putFieldOrder("348", "44");
+		putFieldOrder("349", "45");
+		putFieldOrder("107", "46");
+		putFieldOrder("350", "47");
+		putFieldOrder("351", "48");
+		putFieldOrder("15", "49");
+		putFieldOrder("58", "50");
+		putFieldOrder("354", "51");
+		putFieldOrder("355", "52");
+		putFieldOrder("336", "53");
+		putFieldOrder("146", "54");
+		putFieldOrder("146[*]->311", "54.*0435");
+		putFieldOrder("146[*]->312", "54.*087");
+		putFieldOrder("146[*]->309", "54.*13");
+		putFieldOrder("146[*]->305", "54.*174");
+		putFieldOrder("146[*]->310", "54.*217");
+		putFieldOrder("146[*]->313", "54.*261");
+		putFieldOrder("146[*]->314", "54.*304");
+		putFieldOrder("146[*]->315", "54.*348");
+		putFieldOrder("146[*]->316", "54.*391");
+		putFieldOrder("146[*]->317", "54.*435");
+		putFieldOrder("146[*]->436", "54.*478");
+		putFieldOrder("146[*]->435", "54.*522");
+		putFieldOrder("146[*]->308", "54.*565");
+		putFieldOrder("146[*]->306", "54.*609");
+		putFieldOrder("146[*]->362", "54.*652");
+		putFieldOrder("146[*]->363", "54.*696");
+		putFieldOrder("146[*]->307", "54.*739");
+		putFieldOrder("146[*]->364", "54.*783");
+		putFieldOrder("146[*]->365", "54.*826");
+		putFieldOrder("146[*]->319", "54.*87");
+		putFieldOrder("146[*]->54", "54.*913");
+		putFieldOrder("146[*]->318", "54.*957");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

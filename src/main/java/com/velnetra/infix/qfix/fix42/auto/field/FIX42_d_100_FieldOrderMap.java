@@ -1,0 +1,92 @@
+package com.velnetra.infix.qfix.fix42.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX42 message type d. */
+public class FIX42_d_100_FieldOrderMap extends FieldOrderMap
+{
+	public FIX42_d_100_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("320", "28");
+		putFieldOrder("322", "29");
+		putFieldOrder("323", "30");
+		putFieldOrder("393", "31");
+		putFieldOrder("55", "32");
+		putFieldOrder("65", "33");
+		putFieldOrder("48", "34");
+		putFieldOrder("22", "35");
+		putFieldOrder("167", "36");
+		putFieldOrder("200", "37");
+		putFieldOrder("205", "38");
+		putFieldOrder("201", "39");
+		putFieldOrder("202", "40");
+		putFieldOrder("206", "41");
+		putFieldOrder("231", "42");
+		putFieldOrder("223", "43");
+		putFieldOrder("207", "44");
+		putFieldOrder("106", "45");
+		putFieldOrder("348", "46");
+		putFieldOrder("349", "47");
+		putFieldOrder("107", "48");
+		putFieldOrder("350", "49");
+		putFieldOrder("351", "50");
+		putFieldOrder("15", "51");
+		putFieldOrder("336", "52");
+		putFieldOrder("58", "53");
+		putFieldOrder("354", "54");
+		putFieldOrder("355", "55");
+		putFieldOrder("146", "56");
+		putFieldOrder("146[*]->311", "56.*0435");
+		putFieldOrder("146[*]->312", "56.*087");
+		putFieldOrder("146[*]->309", "56.*13");
+		putFieldOrder("146[*]->305", "56.*174");
+		putFieldOrder("146[*]->310", "56.*217");
+		putFieldOrder("146[*]->313", "56.*261");
+		putFieldOrder("146[*]->314", "56.*304");
+		putFieldOrder("146[*]->315", "56.*348");
+		putFieldOrder("146[*]->316", "56.*391");
+		putFieldOrder("146[*]->317", "56.*435");
+		putFieldOrder("146[*]->436", "56.*478");
+		putFieldOrder("146[*]->435", "56.*522");
+		putFieldOrder("146[*]->308", "56.*565");
+		putFieldOrder("146[*]->306", "56.*609");
+		putFieldOrder("146[*]->362", "56.*652");
+		putFieldOrder("146[*]->363", "56.*696");
+		putFieldOrder("146[*]->307", "56.*739");
+		putFieldOrder("146[*]->364", "56.*783");
+		putFieldOrder("146[*]->365", "56.*826");
+		putFieldOrder("146[*]->319", "56.*87");
+		putFieldOrder("146[*]->54", "56.*913");
+		putFieldOrder("146[*]->318", "56.*957");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

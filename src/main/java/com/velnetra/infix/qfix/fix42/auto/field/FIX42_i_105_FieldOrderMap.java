@@ -1,0 +1,106 @@
+package com.velnetra.infix.qfix.fix42.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX42 message type i. */
+public class FIX42_i_105_FieldOrderMap extends FieldOrderMap
+{
+	public FIX42_i_105_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("131", "28");
+		putFieldOrder("117", "29");
+		putFieldOrder("301", "30");
+		putFieldOrder("293", "31");
+		putFieldOrder("294", "32");
+		putFieldOrder("296", "33");
+		putFieldOrder("296[*]->302", "33.*0417");
+		putFieldOrder("296[*]->311", "33.*0833");
+		putFieldOrder("296[*]->312", "33.*125");
+		putFieldOrder("296[*]->309", "33.*167");
+		putFieldOrder("296[*]->305", "33.*208");
+		putFieldOrder("296[*]->310", "33.*25");
+		putFieldOrder("296[*]->313", "33.*292");
+		putFieldOrder("296[*]->314", "33.*333");
+		putFieldOrder("296[*]->315", "33.*375");
+		putFieldOrder("296[*]->316", "33.*417");
+		putFieldOrder("296[*]->317", "33.*458");
+		putFieldOrder("296[*]->436", "33.*5");
+		putFieldOrder("296[*]->435", "33.*542");
+		putFieldOrder("296[*]->308", "33.*583");
+		putFieldOrder("296[*]->306", "33.*625");
+		putFieldOrder("296[*]->362", "33.*667");
+		putFieldOrder("296[*]->363", "33.*708");
+		putFieldOrder("296[*]->307", "33.*75");
+		putFieldOrder("296[*]->364", "33.*792");
+		putFieldOrder("296[*]->365", "33.*833");
+		putFieldOrder("296[*]->367", "33.*875");
+		putFieldOrder("296[*]->304", "33.*917");
+		putFieldOrder("296[*]->295", "33.*958");
+		putFieldOrder("296[*]->295[*]->299", "33.*958*027");
+		putFieldOrder("296[*]->295[*]->55", "33.*958*0541");
+		putFieldOrder("296[*]->295[*]->65", "33.*958*0811");
+		putFieldOrder("296[*]->295[*]->48", "33.*958*108");
+		putFieldOrder("296[*]->295[*]->22", "33.*958*135");
+		putFieldOrder("296[*]->295[*]->167", "33.*958*162");
+		putFieldOrder("296[*]->295[*]->200", "33.*958*189");
+		putFieldOrder("296[*]->295[*]->205", "33.*958*216");
+		putFieldOrder("296[*]->295[*]->201", "33.*958*243");
+		putFieldOrder("296[*]->295[*]->202", "33.*958*27");
+		putFieldOrder("296[*]->295[*]->206", "33.*958*297");
+		putFieldOrder("296[*]->295[*]->231", "33.*958*324");
+		putFieldOrder("296[*]->295[*]->223", "33.*958*351");
+		putFieldOrder("296[*]->295[*]->207", "33.*958*378");
+		putFieldOrder("296[*]->295[*]->106", "33.*958*405");
+		putFieldOrder("296[*]->295[*]->348", "33.*958*432");
+		putFieldOrder("296[*]->295[*]->349", "33.*958*459");
+		putFieldOrder("296[*]->295[*]->107", "33.*958*486");
+		putFieldOrder("296[*]->295[*]->350", "33.*958*514");
+		putFieldOrder("296[*]->295[*]->351", "33.*958*541");
+		putFieldOrder("296[*]->295[*]->132", "33.*958*568");
+		putFieldOrder("296[*]->295[*]->133", "33.*958*595");
+		putFieldOrder("296[*]->295[*]->134", "33.*958*622");
+		putFieldOrder("296[*]->295[*]->135", "33.*958*649");
+		putFieldOrder("296[*]->295[*]->62", "33.*958*676");
+		putFieldOrder("296[*]->295[*]->188", "33.*958*703");
+		putFieldOrder("296[*]->295[*]->190", "33.*958*73");
+		putFieldOrder("296[*]->295[*]->189", "33.*958*757");
+		putFieldOrder("296[*]->295[*]->191", "33.*958*784");
+		putFieldOrder("296[*]->295[*]->60", "33.*958*811");
+		putFieldOrder("296[*]->295[*]->336", "33.*958*838");
+		putFieldOrder("296[*]->295[*]->64", "33.*958*865");
+		putFieldOrder("296[*]->295[*]->40", "33.*958*892");
+		putFieldOrder("296[*]->295[*]->193", "33.*958*919");
+		putFieldOrder("296[*]->295[*]->192", "33.*958*946");
+		putFieldOrder("296[*]->295[*]->15", "33.*958*973");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,89 @@
+package com.velnetra.infix.qfix.fix42.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/** Repeating groups of FIX42 message type X. */
+public class FIX42_X_88_GroupMgr extends FixGroupMgr
+{
+	public FIX42_X_88_GroupMgr()
+	{
+		putGroup("268", Msg_X_88_Group_268.getInstance("268", "279"));
+	}
+
+	public static final class Msg_X_88_Group_268 extends FixRepeatingGroup
+	{
+		private static Msg_X_88_Group_268 instance = null;
+
+		private static Msg_X_88_Group_268 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_X_88_Group_268(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_X_88_Group_268(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("268");
+			memberSet.add("279");
+			memberSet.add("285");
+			memberSet.add("269");
+			memberSet.add("278");
+			memberSet.add("280");
+			memberSet.add("55");
+			memberSet.add("65");
+			memberSet.add("48");
+			memberSet.add("22");
+			memberSet.add("167");
+			memberSet.add("200");
+			memberSet.add("205");
+			memberSet.add("201");
+			memberSet.add("202");
+			memberSet.add("206");
+			memberSet.add("231");
+			memberSet.add("223");
+			memberSet.add("207");
+			memberSet.add("106");
+			memberSet.add("348");
+			memberSet.add("349");
+			memberSet.add("107");
+			memberSet.add("350");
+			memberSet.add("351");
+			memberSet.add("291");
+			memberSet.add("292");
+			memberSet.add("270");
+			memberSet.add("15");
+			memberSet.add("271");
+			memberSet.add("272");
+			memberSet.add("273");
+			memberSet.add("274");
+			memberSet.add("275");
+			memberSet.add("336");
+			memberSet.add("276");
+			memberSet.add("277");
+			memberSet.add("282");
+			memberSet.add("283");
+			memberSet.add("284");
+			memberSet.add("286");
+			memberSet.add("59");
+			memberSet.add("432");
+			memberSet.add("126");
+			memberSet.add("110");
+			memberSet.add("18");
+			memberSet.add("287");
+			memberSet.add("37");
+			memberSet.add("299");
+			memberSet.add("288");
+			memberSet.add("289");
+			memberSet.add("346");
+			memberSet.add("290");
+			memberSet.add("387");
+			memberSet.add("58");
+			memberSet.add("354");
+			memberSet.add("355");
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type 6. */
+public class FIX43_6_54_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_6_54_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("23", "29");
+		putFieldOrder("28", "30");
+		putFieldOrder("26", "31");
+		putFieldOrder("55", "32");
+		putFieldOrder("65", "33");
+		putFieldOrder("48", "34");
+		putFieldOrder("22", "35");
+		putFieldOrder("454", "36");
+		putFieldOrder("454[*]->455", "36.*333");
+		putFieldOrder("454[*]->456", "36.*667");
+		putFieldOrder("460", "37");
+		putFieldOrder("461", "38");
+		putFieldOrder("167", "39");
+		putFieldOrder("200", "40");
+		putFieldOrder("541", "41");
+		putFieldOrder("224", "42");
+		putFieldOrder("225", "43");
+		putFieldOrder("239", "44");
+		putFieldOrder("226", "45");
+		putFieldOrder("227", "46");
+		putFieldOrder("228", "47");
+		putFieldOrder("255", "48");
+		putFieldOrder("543", "49");
+		putFieldOrder("470", "50");
+		putFieldOrder("471", "51");
+		putFieldOrder("472", "52");
+		putFieldOrder("240", "53");
+		putFieldOrder("202", "54");
+		putFieldOrder("206", "55");
+		putFieldOrder("231", "56");
+		putFieldOrder("223", "57");
+		putFieldOrder("207", "58");
+		putFieldOrder("106", "59");
+		putFieldOrder("348", "60");
+		putFieldOrder("349", "61");
+		putFieldOrder("107", "62");
+		putFieldOrder("350", "63");
+		putFieldOrder("351", "64");
+		putFieldOrder("54", "65");
+		putFieldOrder("465", "66");
+		putFieldOrder("27", "67");
+		putFieldOrder("423", "68");
+		putFieldOrder("44", "69");
+		putFieldOrder("15", "70");
+		putFieldOrder("62", "71");
+		putFieldOrder("25", "72");
+		putFieldOrder("130", "73");
+		putFieldOrder("199", "74");
+		putFieldOrder("199[*]->104", "74.*5");
+		putFieldOrder("58", "75");
+		putFieldOrder("354", "76");
+		putFieldOrder("355", "77");
+		putFieldOrder("60", "78");
+		putFieldOrder("149", "79");
+		putFieldOrder("215", "80");
+		putFieldOrder("215[*]->216", "80.*333");
+		putFieldOrder("215[*]->217", "80.*667");
+		putFieldOrder("218", "81");
+		putFieldOrder("220", "82");
+		putFieldOrder("221", "83");
+		putFieldOrder("222", "84");
+		putFieldOrder("219", "85");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

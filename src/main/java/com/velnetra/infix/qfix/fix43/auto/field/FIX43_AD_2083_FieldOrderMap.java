@@ -1,0 +1,101 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type AD. */
+public class FIX43_AD_2083_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_AD_2083_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("568", "29");
+		putFieldOrder("569", "30");
+		putFieldOrder("263", "31");
+		putFieldOrder("17", "32");
+		putFieldOrder("37", "33");
+		putFieldOrder("11", "34");
+		putFieldOrder("573", "35");
+		putFieldOrder("453", "36");
+		putFieldOrder("453[*]->448", "36.*2");
+		putFieldOrder("453[*]->447", "36.*4");
+		putFieldOrder("453[*]->452", "36.*6");
+		putFieldOrder("453[*]->523", "36.*8");
+		putFieldOrder("55", "37");
+		putFieldOrder("65", "38");
+		putFieldOrder("48", "39");
+		putFieldOrder("22", "40");
+		putFieldOrder("454", "41");
+		putFieldOrder("454[*]->455", "41.*333");
+		putFieldOrder("454[*]->456", "41.*667");
+		putFieldOrder("460", "42");
+		putFieldOrder("461", "43");
+		putFieldOrder("167", "44");
+		putFieldOrder("200", "45");
+		putFieldOrder("541", "46");
+		putFieldOrder("224", "47");
+		putFieldOrder("225", "48");
+		putFieldOrder("239", "49");
+		putFieldOrder("226", "50");
+		putFieldOrder("227", "51");
+		putFieldOrder("228", "52");
+		putFieldOrder("255", "53");
+		putFieldOrder("543", "54");
+		putFieldOrder("470", "55");
+		putFieldOrder("471", "56");
+		putFieldOrder("472", "57");
+		putFieldOrder("240", "58");
+		putFieldOrder("202", "59");
+		putFieldOrder("206", "60");
+		putFieldOrder("231", "61");
+		putFieldOrder("223", "62");
+		putFieldOrder("207", "63");
+		putFieldOrder("106", "64");
+		putFieldOrder("348", "65");
+		putFieldOrder("349", "66");
+		putFieldOrder("107", "67");
+		putFieldOrder("350", "68");
+		putFieldOrder("351", "69");
+		putFieldOrder("580", "70");
+		putFieldOrder("580[*]->75", "70.*333");
+		putFieldOrder("580[*]->60", "70.*667");
+		putFieldOrder("54", "71");
+		putFieldOrder("58", "72");
+		putFieldOrder("354", "73");
+		putFieldOrder("355", "74");
+		putFieldOrder("578", "75");
+		putFieldOrder("579", "76");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

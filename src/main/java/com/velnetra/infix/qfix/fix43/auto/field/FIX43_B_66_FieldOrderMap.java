@@ -1,0 +1,96 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type B. */
+public class FIX43_B_66_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_B_66_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("42", "29");
+		putFieldOrder("61", "30");
+		putFieldOrder("148", "31");
+		putFieldOrder("358", "32");
+		putFieldOrder("359", "33");
+		putFieldOrder("215", "34");
+		putFieldOrder("215[*]->216", "34.*333");
+		putFieldOrder("215[*]->217", "34.*667");
+		putFieldOrder("146", "35");
+		putFieldOrder("146[*]->55", "35.*0294");
+		putFieldOrder("146[*]->65", "35.*0588");
+		putFieldOrder("146[*]->48", "35.*0882");
+		putFieldOrder("146[*]->22", "35.*118");
+		putFieldOrder("146[*]->454", "35.*147");
+		putFieldOrder("146[*]->454[*]->455", "35.*147*333");
+		putFieldOrder("146[*]->454[*]->456", "35.*147*667");
+		putFieldOrder("146[*]->460", "35.*176");
+		putFieldOrder("146[*]->461", "35.*206");
+		putFieldOrder("146[*]->167", "35.*235");
+		putFieldOrder("146[*]->200", "35.*265");
+		putFieldOrder("146[*]->541", "35.*294");
+		putFieldOrder("146[*]->224", "35.*324");
+		putFieldOrder("146[*]->225", "35.*353");
+		putFieldOrder("146[*]->239", "35.*382");
+		putFieldOrder("146[*]->226", "35.*412");
+		putFieldOrder("146[*]->227", "35.*441");
+		putFieldOrder("146[*]->228", "35.*471");
+		putFieldOrder("146[*]->255", "35.*5");
+		putFieldOrder("146[*]->543", "35.*529");
+		putFieldOrder("146[*]->470", "35.*559");
+		putFieldOrder("146[*]->471", "35.*588");
+		putFieldOrder("146[*]->472", "35.*618");
+		putFieldOrder("146[*]->240", "35.*647");
+		putFieldOrder("146[*]->202", "35.*676");
+		putFieldOrder("146[*]->206", "35.*706");
+		putFieldOrder("146[*]->231", "35.*735");
+		putFieldOrder("146[*]->223", "35.*765");
+		putFieldOrder("146[*]->207", "35.*794");
+		putFieldOrder("146[*]->106", "35.*824");
+		putFieldOrder("146[*]->348", "35.*853");
+		putFieldOrder("146[*]->349", "35.*882");
+		putFieldOrder("146[*]->107", "35.*912");
+		putFieldOrder("146[*]->350", "35.*941");
+		putFieldOrder("146[*]->351", "35.*971");
+		putFieldOrder("33", "36");
+		putFieldOrder("33[*]->58", "36.*25");
+		putFieldOrder("33[*]->354", "36.*5");
+		putFieldOrder("33[*]->355", "36.*75");
+		putFieldOrder("149", "37");
+		putFieldOrder("95", "38");
+		putFieldOrder("96", "39");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,98 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type C. */
+public class FIX43_C_67_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_C_67_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("164", "29");
+		putFieldOrder("94", "30");
+		putFieldOrder("42", "31");
+		putFieldOrder("147", "32");
+		putFieldOrder("356", "33");
+		putFieldOrder("357", "34");
+		putFieldOrder("215", "35");
+		putFieldOrder("215[*]->216", "35.*333");
+		putFieldOrder("215[*]->217", "35.*667");
+		putFieldOrder("146", "36");
+		putFieldOrder("146[*]->55", "36.*0294");
+		putFieldOrder("146[*]->65", "36.*0588");
+		putFieldOrder("146[*]->48", "36.*0882");
+		putFieldOrder("146[*]->22", "36.*118");
+		putFieldOrder("146[*]->454", "36.*147");
+		putFieldOrder("146[*]->454[*]->455", "36.*147*333");
+		putFieldOrder("146[*]->454[*]->456", "36.*147*667");
+		putFieldOrder("146[*]->460", "36.*176");
+		putFieldOrder("146[*]->461", "36.*206");
+		putFieldOrder("146[*]->167", "36.*235");
+		putFieldOrder("146[*]->200", "36.*265");
+		putFieldOrder("146[*]->541", "36.*294");
+		putFieldOrder("146[*]->224", "36.*324");
+		putFieldOrder("146[*]->225", "36.*353");
+		putFieldOrder("146[*]->239", "36.*382");
+		putFieldOrder("146[*]->226", "36.*412");
+		putFieldOrder("146[*]->227", "36.*441");
+		putFieldOrder("146[*]->228", "36.*471");
+		putFieldOrder("146[*]->255", "36.*5");
+		putFieldOrder("146[*]->543", "36.*529");
+		putFieldOrder("146[*]->470", "36.*559");
+		putFieldOrder("146[*]->471", "36.*588");
+		putFieldOrder("146[*]->472", "36.*618");
+		putFieldOrder("146[*]->240", "36.*647");
+		putFieldOrder("146[*]->202", "36.*676");
+		putFieldOrder("146[*]->206", "36.*706");
+		putFieldOrder("146[*]->231", "36.*735");
+		putFieldOrder("146[*]->223", "36.*765");
+		putFieldOrder("146[*]->207", "36.*794");
+		putFieldOrder("146[*]->106", "36.*824");
+		putFieldOrder("146[*]->348", "36.*853");
+		putFieldOrder("146[*]->349", "36.*882");
+		putFieldOrder("146[*]->107", "36.*912");
+		putFieldOrder("146[*]->350", "36.*941");
+		putFieldOrder("146[*]->351", "36.*971");
+		putFieldOrder("37", "37");
+		putFieldOrder("11", "38");
+		putFieldOrder("33", "39");
+		putFieldOrder("33[*]->58", "39.*25");
+		putFieldOrder("33[*]->354", "39.*5");
+		putFieldOrder("33[*]->355", "39.*75");
+		putFieldOrder("95", "40");
+		putFieldOrder("96", "41");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,105 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type F. */
+public class FIX43_F_70_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_F_70_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("41", "29");
+		putFieldOrder("37", "30");
+		putFieldOrder("11", "31");
+		putFieldOrder("526", "32");
+		putFieldOrder("583", "33");
+		putFieldOrder("66", "34");
+		putFieldOrder("586", "35");
+		putFieldOrder("1", "36");
+		putFieldOrder("581", "37");
+		putFieldOrder("453", "38");
+		putFieldOrder("453[*]->448", "38.*2");
+		putFieldOrder("453[*]->447", "38.*4");
+		putFieldOrder("453[*]->452", "38.*6");
+		putFieldOrder("453[*]->523", "38.*8");
+		putFieldOrder("55", "39");
+		putFieldOrder("65", "40");
+		putFieldOrder("48", "41");
+		putFieldOrder("22", "42");
+		putFieldOrder("454", "43");
+		putFieldOrder("454[*]->455", "43.*333");
+		putFieldOrder("454[*]->456", "43.*667");
+		putFieldOrder("460", "44");
+		putFieldOrder("461", "45");
+		putFieldOrder("167", "46");
+		putFieldOrder("200", "47");
+		putFieldOrder("541", "48");
+		putFieldOrder("224", "49");
+		putFieldOrder("225", "50");
+		putFieldOrder("239", "51");
+		putFieldOrder("226", "52");
+		putFieldOrder("227", "53");
+		putFieldOrder("228", "54");
+		putFieldOrder("255", "55");
+		putFieldOrder("543", "56");
+		putFieldOrder("470", "57");
+		putFieldOrder("471", "58");
+		putFieldOrder("472", "59");
+		putFieldOrder("240", "60");
+		putFieldOrder("202", "61");
+		putFieldOrder("206", "62");
+		putFieldOrder("231", "63");
+		putFieldOrder("223", "64");
+		putFieldOrder("207", "65");
+		putFieldOrder("106", "66");
+		putFieldOrder("348", "67");
+		putFieldOrder("349", "68");
+		putFieldOrder("107", "69");
+		putFieldOrder("350", "70");
+		putFieldOrder("351", "71");
+		putFieldOrder("54", "72");
+		putFieldOrder("60", "73");
+		putFieldOrder("38", "74");
+		putFieldOrder("152", "75");
+		putFieldOrder("516", "76");
+		putFieldOrder("468", "77");
+		putFieldOrder("469", "78");
+		putFieldOrder("376", "79");
+		putFieldOrder("58", "80");
+		putFieldOrder("354", "81");
+		putFieldOrder("355", "82");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

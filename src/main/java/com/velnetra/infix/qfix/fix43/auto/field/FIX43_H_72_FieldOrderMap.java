@@ -1,0 +1,91 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type H. */
+public class FIX43_H_72_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_H_72_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("37", "29");
+		putFieldOrder("11", "30");
+		putFieldOrder("526", "31");
+		putFieldOrder("583", "32");
+		putFieldOrder("453", "33");
+		putFieldOrder("453[*]->448", "33.*2");
+		putFieldOrder("453[*]->447", "33.*4");
+		putFieldOrder("453[*]->452", "33.*6");
+		putFieldOrder("453[*]->523", "33.*8");
+		putFieldOrder("1", "34");
+		putFieldOrder("55", "35");
+		putFieldOrder("65", "36");
+		putFieldOrder("48", "37");
+		putFieldOrder("22", "38");
+		putFieldOrder("454", "39");
+		putFieldOrder("454[*]->455", "39.*333");
+		putFieldOrder("454[*]->456", "39.*667");
+		putFieldOrder("460", "40");
+		putFieldOrder("461", "41");
+		putFieldOrder("167", "42");
+		putFieldOrder("200", "43");
+		putFieldOrder("541", "44");
+		putFieldOrder("224", "45");
+		putFieldOrder("225", "46");
+		putFieldOrder("239", "47");
+		putFieldOrder("226", "48");
+		putFieldOrder("227", "49");
+		putFieldOrder("228", "50");
+		putFieldOrder("255", "51");
+		putFieldOrder("543", "52");
+		putFieldOrder("470", "53");
+		putFieldOrder("471", "54");
+		putFieldOrder("472", "55");
+		putFieldOrder("240", "56");
+		putFieldOrder("202", "57");
+		putFieldOrder("206", "58");
+		putFieldOrder("231", "59");
+		putFieldOrder("223", "60");
+		putFieldOrder("207", "61");
+		putFieldOrder("106", "62");
+		putFieldOrder("348", "63");
+		putFieldOrder("349", "64");
+		putFieldOrder("107", "65");
+		putFieldOrder("350", "66");
+		putFieldOrder("351", "67");
+		putFieldOrder("54", "68");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,94 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type Q. */
+public class FIX43_Q_81_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_Q_81_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("37", "29");
+		putFieldOrder("17", "30");
+		putFieldOrder("127", "31");
+		putFieldOrder("55", "32");
+		putFieldOrder("65", "33");
+		putFieldOrder("48", "34");
+		putFieldOrder("22", "35");
+		putFieldOrder("454", "36");
+		putFieldOrder("454[*]->455", "36.*333");
+		putFieldOrder("454[*]->456", "36.*667");
+		putFieldOrder("460", "37");
+		putFieldOrder("461", "38");
+		putFieldOrder("167", "39");
+		putFieldOrder("200", "40");
+		putFieldOrder("541", "41");
+		putFieldOrder("224", "42");
+		putFieldOrder("225", "43");
+		putFieldOrder("239", "44");
+		putFieldOrder("226", "45");
+		putFieldOrder("227", "46");
+		putFieldOrder("228", "47");
+		putFieldOrder("255", "48");
+		putFieldOrder("543", "49");
+		putFieldOrder("470", "50");
+		putFieldOrder("471", "51");
+		putFieldOrder("472", "52");
+		putFieldOrder("240", "53");
+		putFieldOrder("202", "54");
+		putFieldOrder("206", "55");
+		putFieldOrder("231", "56");
+		putFieldOrder("223", "57");
+		putFieldOrder("207", "58");
+		putFieldOrder("106", "59");
+		putFieldOrder("348", "60");
+		putFieldOrder("349", "61");
+		putFieldOrder("107", "62");
+		putFieldOrder("350", "63");
+		putFieldOrder("351", "64");
+		putFieldOrder("54", "65");
+		putFieldOrder("38", "66");
+		putFieldOrder("152", "67");
+		putFieldOrder("516", "68");
+		putFieldOrder("468", "69");
+		putFieldOrder("469", "70");
+		putFieldOrder("32", "71");
+		putFieldOrder("31", "72");
+		putFieldOrder("58", "73");
+		putFieldOrder("354", "74");
+		putFieldOrder("355", "75");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,95 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type T. */
+public class FIX43_T_84_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_T_84_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("162", "29");
+		putFieldOrder("163", "30");
+		putFieldOrder("214", "31");
+		putFieldOrder("160", "32");
+		putFieldOrder("165", "33");
+		putFieldOrder("79", "34");
+		putFieldOrder("467", "35");
+		putFieldOrder("11", "36");
+		putFieldOrder("75", "37");
+		putFieldOrder("70", "38");
+		putFieldOrder("30", "39");
+		putFieldOrder("336", "40");
+		putFieldOrder("625", "41");
+		putFieldOrder("54", "42");
+		putFieldOrder("167", "43");
+		putFieldOrder("168", "44");
+		putFieldOrder("60", "45");
+		putFieldOrder("453", "46");
+		putFieldOrder("453[*]->448", "46.*2");
+		putFieldOrder("453[*]->447", "46.*4");
+		putFieldOrder("453[*]->452", "46.*6");
+		putFieldOrder("453[*]->523", "46.*8");
+		putFieldOrder("169", "47");
+		putFieldOrder("170", "48");
+		putFieldOrder("171", "49");
+		putFieldOrder("172", "50");
+		putFieldOrder("173", "51");
+		putFieldOrder("174", "52");
+		putFieldOrder("175", "53");
+		putFieldOrder("176", "54");
+		putFieldOrder("177", "55");
+		putFieldOrder("178", "56");
+		putFieldOrder("179", "57");
+		putFieldOrder("180", "58");
+		putFieldOrder("181", "59");
+		putFieldOrder("182", "60");
+		putFieldOrder("183", "61");
+		putFieldOrder("184", "62");
+		putFieldOrder("185", "63");
+		putFieldOrder("186", "64");
+		putFieldOrder("187", "65");
+		putFieldOrder("492", "66");
+		putFieldOrder("476", "67");
+		putFieldOrder("488", "68");
+		putFieldOrder("489", "69");
+		putFieldOrder("503", "70");
+		putFieldOrder("490", "71");
+		putFieldOrder("491", "72");
+		putFieldOrder("504", "73");
+		putFieldOrder("505", "74");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,94 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type V. */
+public class FIX43_V_86_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_V_86_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("262", "29");
+		putFieldOrder("263", "30");
+		putFieldOrder("264", "31");
+		putFieldOrder("265", "32");
+		putFieldOrder("266", "33");
+		putFieldOrder("286", "34");
+		putFieldOrder("546", "35");
+		putFieldOrder("547", "36");
+		putFieldOrder("267", "37");
+		putFieldOrder("267[*]->269", "37.*5");
+		putFieldOrder("146", "38");
+		putFieldOrder("146[*]->55", "38.*0294");
+		putFieldOrder("146[*]->65", "38.*0588");
+		putFieldOrder("146[*]->48", "38.*0882");
+		putFieldOrder("146[*]->22", "38.*118");
+		putFieldOrder("146[*]->454", "38.*147");
+		putFieldOrder("146[*]->454[*]->455", "38.*147*333");
+		putFieldOrder("146[*]->454[*]->456", "38.*147*667");
+		putFieldOrder("146[*]->460", "38.*176");
+		putFieldOrder("146[*]->461", "38.*206");
+		putFieldOrder("146[*]->167", "38.*235");
+		putFieldOrder("146[*]->200", "38.*265");
+		putFieldOrder("146[*]->541", "38.*294");
+		putFieldOrder("146[*]->224", "38.*324");
+		putFieldOrder("146[*]->225", "38.*353");
+		putFieldOrder("146[*]->239", "38.*382");
+		putFieldOrder("146[*]->226", "38.*412");
+		putFieldOrder("146[*]->227", "38.*441");
+		putFieldOrder("146[*]->228", "38.*471");
+		putFieldOrder("146[*]->255", "38.*5");
+		putFieldOrder("146[*]->543", "38.*529");
+		putFieldOrder("146[*]->470", "38.*559");
+		putFieldOrder("146[*]->471", "38.*588");
+		putFieldOrder("146[*]->472", "38.*618");
+		putFieldOrder("146[*]->240", "38.*647");
+		putFieldOrder("146[*]->202", "38.*676");
+		putFieldOrder("146[*]->206", "38.*706");
+		putFieldOrder("146[*]->231", "38.*735");
+		putFieldOrder("146[*]->223", "38.*765");
+		putFieldOrder("146[*]->207", "38.*794");
+		putFieldOrder("146[*]->106", "38.*824");
+		putFieldOrder("146[*]->348", "38.*853");
+		putFieldOrder("146[*]->349", "38.*882");
+		putFieldOrder("146[*]->107", "38.*912");
+		putFieldOrder("146[*]->350", "38.*941");
+		putFieldOrder("146[*]->351", "38.*971");
+		putFieldOrder("386", "39");
+		putFieldOrder("386[*]->336", "39.*333");
+		putFieldOrder("386[*]->625", "39.*667");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,94 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type Z. */
+public class FIX43_Z_90_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_Z_90_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("131", "29");
+		putFieldOrder("117", "30");
+		putFieldOrder("298", "31");
+		putFieldOrder("301", "32");
+		putFieldOrder("453", "33");
+		putFieldOrder("453[*]->448", "33.*2");
+		putFieldOrder("453[*]->447", "33.*4");
+		putFieldOrder("453[*]->452", "33.*6");
+		putFieldOrder("453[*]->523", "33.*8");
+		putFieldOrder("1", "34");
+		putFieldOrder("581", "35");
+		putFieldOrder("336", "36");
+		putFieldOrder("625", "37");
+		putFieldOrder("295", "38");
+		putFieldOrder("295[*]->55", "38.*0294");
+		putFieldOrder("295[*]->65", "38.*0588");
+		putFieldOrder("295[*]->48", "38.*0882");
+		putFieldOrder("295[*]->22", "38.*118");
+		putFieldOrder("295[*]->454", "38.*147");
+		putFieldOrder("295[*]->454[*]->455", "38.*147*333");
+		putFieldOrder("295[*]->454[*]->456", "38.*147*667");
+		putFieldOrder("295[*]->460", "38.*176");
+		putFieldOrder("295[*]->461", "38.*206");
+		putFieldOrder("295[*]->167", "38.*235");
+		putFieldOrder("295[*]->200", "38.*265");
+		putFieldOrder("295[*]->541", "38.*294");
+		putFieldOrder("295[*]->224", "38.*324");
+		putFieldOrder("295[*]->225", "38.*353");
+		putFieldOrder("295[*]->239", "38.*382");
+		putFieldOrder("295[*]->226", "38.*412");
+		putFieldOrder("295[*]->227", "38.*441");
+		putFieldOrder("295[*]->228", "38.*471");
+		putFieldOrder("295[*]->255", "38.*5");
+		putFieldOrder("295[*]->543", "38.*529");
+		putFieldOrder("295[*]->470", "38.*559");
+		putFieldOrder("295[*]->471", "38.*588");
+		putFieldOrder("295[*]->472", "38.*618");
+		putFieldOrder("295[*]->240", "38.*647");
+		putFieldOrder("295[*]->202", "38.*676");
+		putFieldOrder("295[*]->206", "38.*706");
+		putFieldOrder("295[*]->231", "38.*735");
+		putFieldOrder("295[*]->223", "38.*765");
+		putFieldOrder("295[*]->207", "38.*794");
+		putFieldOrder("295[*]->106", "38.*824");
+		putFieldOrder("295[*]->348", "38.*853");
+		putFieldOrder("295[*]->349", "38.*882");
+		putFieldOrder("295[*]->107", "38.*912");
+		putFieldOrder("295[*]->350", "38.*941");
+		putFieldOrder("295[*]->351", "38.*971");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,92 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type a. */
+public class FIX43_a_97_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_a_97_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("649", "29");
+		putFieldOrder("117", "30");
+		putFieldOrder("55", "31");
+		putFieldOrder("65", "32");
+		putFieldOrder("48", "33");
+		putFieldOrder("22", "34");
+		putFieldOrder("454", "35");
+		putFieldOrder("454[*]->455", "35.*333");
+		putFieldOrder("454[*]->456", "35.*667");
+		putFieldOrder("460", "36");
+		putFieldOrder("461", "37");
+		putFieldOrder("167", "38");
+		putFieldOrder("200", "39");
+		putFieldOrder("541", "40");
+		putFieldOrder("224", "41");
+		putFieldOrder("225", "42");
+		putFieldOrder("239", "43");
+		putFieldOrder("226", "44");
+		putFieldOrder("227", "45");
+		putFieldOrder("228", "46");
+		putFieldOrder("255", "47");
+		putFieldOrder("543", "48");
+		putFieldOrder("470", "49");
+		putFieldOrder("471", "50");
+		putFieldOrder("472", "51");
+		putFieldOrder("240", "52");
+		putFieldOrder("202", "53");
+		putFieldOrder("206", "54");
+		putFieldOrder("231", "55");
+		putFieldOrder("223", "56");
+		putFieldOrder("207", "57");
+		putFieldOrder("106", "58");
+		putFieldOrder("348", "59");
+		putFieldOrder("349", "60");
+		putFieldOrder("107", "61");
+		putFieldOrder("350", "62");
+		putFieldOrder("351", "63");
+		putFieldOrder("453", "64");
+		putFieldOrder("453[*]->448", "64.*2");
+		putFieldOrder("453[*]->447", "64.*4");
+		putFieldOrder("453[*]->452", "64.*6");
+		putFieldOrder("453[*]->523", "64.*8");
+		putFieldOrder("1", "65");
+		putFieldOrder("581", "66");
+		putFieldOrder("336", "67");
+		putFieldOrder("625", "68");
+		putFieldOrder("263", "69");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,93 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type k. */
+public class FIX43_k_107_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_k_107_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("390", "29");
+		putFieldOrder("391", "30");
+		putFieldOrder("374", "31");
+		putFieldOrder("392", "32");
+		putFieldOrder("393", "33");
+		putFieldOrder("394", "34");
+		putFieldOrder("395", "35");
+		putFieldOrder("15", "36");
+		putFieldOrder("396", "37");
+		putFieldOrder("397", "38");
+		putFieldOrder("398", "39");
+		putFieldOrder("398[*]->399", "39.*0833");
+		putFieldOrder("398[*]->400", "39.*167");
+		putFieldOrder("398[*]->401", "39.*25");
+		putFieldOrder("398[*]->404", "39.*333");
+		putFieldOrder("398[*]->441", "39.*417");
+		putFieldOrder("398[*]->402", "39.*5");
+		putFieldOrder("398[*]->403", "39.*583");
+		putFieldOrder("398[*]->405", "39.*667");
+		putFieldOrder("398[*]->406", "39.*75");
+		putFieldOrder("398[*]->407", "39.*833");
+		putFieldOrder("398[*]->408", "39.*917");
+		putFieldOrder("420", "40");
+		putFieldOrder("420[*]->66", "40.*111");
+		putFieldOrder("420[*]->54", "40.*222");
+		putFieldOrder("420[*]->336", "40.*333");
+		putFieldOrder("420[*]->625", "40.*444");
+		putFieldOrder("420[*]->430", "40.*556");
+		putFieldOrder("420[*]->63", "40.*667");
+		putFieldOrder("420[*]->64", "40.*778");
+		putFieldOrder("420[*]->1", "40.*889");
+		putFieldOrder("409", "41");
+		putFieldOrder("410", "42");
+		putFieldOrder("411", "43");
+		putFieldOrder("412", "44");
+		putFieldOrder("413", "45");
+		putFieldOrder("414", "46");
+		putFieldOrder("415", "47");
+		putFieldOrder("416", "48");
+		putFieldOrder("121", "49");
+		putFieldOrder("417", "50");
+		putFieldOrder("75", "51");
+		putFieldOrder("418", "52");
+		putFieldOrder("419", "53");
+		putFieldOrder("443", "54");
+		putFieldOrder("58", "55");
+		putFieldOrder("354", "56");
+		putFieldOrder("355", "57");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

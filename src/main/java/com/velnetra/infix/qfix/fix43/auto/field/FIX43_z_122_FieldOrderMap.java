@@ -1,0 +1,90 @@
+package com.velnetra.infix.qfix.fix43.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX43 message type z. */
+public class FIX43_z_122_FieldOrderMap extends FieldOrderMap
+{
+	public FIX43_z_122_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("370", "27");
+		putFieldOrder("627", "28");
+		putFieldOrder("627[*]->628", "28.*1");
+		putFieldOrder("627[*]->629", "28.*2");
+		putFieldOrder("627[*]->630", "28.*3");
+		putFieldOrder("320", "29");
+		putFieldOrder("559", "30");
+		putFieldOrder("311", "31");
+		putFieldOrder("312", "32");
+		putFieldOrder("309", "33");
+		putFieldOrder("305", "34");
+		putFieldOrder("457", "35");
+		putFieldOrder("457[*]->458", "35.*333");
+		putFieldOrder("457[*]->459", "35.*667");
+		putFieldOrder("462", "36");
+		putFieldOrder("463", "37");
+		putFieldOrder("310", "38");
+		putFieldOrder("313", "39");
+		putFieldOrder("542", "40");
+		putFieldOrder("241", "41");
+		putFieldOrder("242", "42");
+		putFieldOrder("243", "43");
+		putFieldOrder("244", "44");
+		putFieldOrder("245", "45");
+		putFieldOrder("246", "46");
+		putFieldOrder("256", "47");
+		putFieldOrder("595", "48");
+		putFieldOrder("592", "49");
+		putFieldOrder("593", "50");
+		putFieldOrder("594", "51");
+		putFieldOrder("247", "52");
+		putFieldOrder("315", "53");
+		putFieldOrder("316", "54");
+		putFieldOrder("317", "55");
+		putFieldOrder("436", "56");
+		putFieldOrder("435", "57");
+		putFieldOrder("308", "58");
+		putFieldOrder("306", "59");
+		putFieldOrder("362", "60");
+		putFieldOrder("363", "61");
+		putFieldOrder("307", "62");
+		putFieldOrder("364", "63");
+		putFieldOrder("365", "64");
+		putFieldOrder("15", "65");
+		putFieldOrder("58", "66");
+		putFieldOrder("354", "67");
+		putFieldOrder("355", "68");
+		putFieldOrder("336", "69");
+		putFieldOrder("625", "70");
+		putFieldOrder("263", "71");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

@@ -1,0 +1,269 @@
+package com.velnetra.infix.qfix.fix43.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/** Repeating groups of FIX43 message type 8. */
+public class FIX43_8_56_GroupMgr extends FixGroupMgr
+{
+	public FIX43_8_56_GroupMgr()
+	{
+		putGroup("627", Header_Group_627.getInstance("627", "628"));
+		putGroup("453", Msg_8_56_Group_453.getInstance("453", "448"));
+		putGroup("382", Msg_8_56_Group_382.getInstance("382", "375"));
+		putGroup("454", Msg_8_56_Group_454.getInstance("454", "455"));
+		putGroup("232", Msg_8_56_Group_232.getInstance("232", "233"));
+		putGroup("518", Msg_8_56_Group_518.getInstance("518", "519"));
+		putGroup("555", Msg_8_56_Group_555.getInstance("555", "600"));
+		putGroup("604", Msg_8_56_Group_604.getInstance("604", "605"));
+		putGroup("539", Msg_8_56_Group_539.getInstance("539", "524"));
+	}
+
+	public static final class Header_Group_627 extends FixRepeatingGroup
+	{
+		private static Header_Group_627 instance = null;
+
+		private static Header_Group_627 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Header_Group_627(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Header_Group_627(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("627");
+			memberSet.add("628");
+			memberSet.add("629");
+			memberSet.add("630");
+		}
+	}
+
+	public static final class Msg_8_56_Group_453 extends FixRepeatingGroup
+	{
+		private static Msg_8_56_Group_453 instance = null;
+
+		private static Msg_8_56_Group_453 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_8_56_Group_453(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_8_56_Group_453(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("453");
+			memberSet.add("448");
+			memberSet.add("447");
+			memberSet.add("452");
+			memberSet.add("523");
+		}
+	}
+
+	public static final class Msg_8_56_Group_382 extends FixRepeatingGroup
+	{
+		private static Msg_8_56_Group_382 instance = null;
+
+		private static Msg_8_56_Group_382 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_8_56_Group_382(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_8_56_Group_382(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("382");
+			memberSet.add("375");
+			memberSet.add("337");
+			memberSet.add("437");
+			memberSet.add("438");
+			memberSet.add("655");
+		}
+	}
+
+	public static final class Msg_8_56_Group_454 extends FixRepeatingGroup
+	{
+		private static Msg_8_56_Group_454 instance = null;
+
+		private static Msg_8_56_Group_454 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_8_56_Group_454(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_8_56_Group_454(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("454");
+			memberSet.add("455");
+			memberSet.add("456");
+		}
+	}
+
+	public static final class Msg_8_56_Group_232 extends FixRepeatingGroup
+	{
+		private static Msg_8_56_Group_232 instance = null;
+
+		private static Msg_8_56_Group_232 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_8_56_Group_232(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_8_56_Group_232(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("232");
+			memberSet.add("233");
+			memberSet.add("234");
+		}
+	}
+
+	public static final class Msg_8_56_Group_518 extends FixRepeatingGroup
+	{
+		private static Msg_8_56_Group_518 instance = null;
+
+		private static Msg_8_56_Group_518 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_8_56_Group_518(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_8_56_Group_518(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("518");
+			memberSet.add("519");
+			memberSet.add("520");
+			memberSet.add("521");
+		}
+	}
+
+	public static final class Msg_8_56_Group_555 extends FixRepeatingGroup
+	{
+		private static Msg_8_56_Group_555 instance = null;
+
+		private static Msg_8_56_Group_555 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_8_56_Group_555(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_8_56_Group_555(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("555");
+			memberSet.add("600");
+			memberSet.add("601");
+			memberSet.add("602");
+			memberSet.add("603");
+			memberSet.add("607");
+			memberSet.add("608");
+			memberSet.add("609");
+			memberSet.add("610");
+			memberSet.add("611");
+			memberSet.add("248");
+			memberSet.add("249");
+			memberSet.add("250");
+			memberSet.add("251");
+			memberSet.add("252");
+			memberSet.add("253");
+			memberSet.add("257");
+			memberSet.add("599");
+			memberSet.add("596");
+			memberSet.add("597");
+			memberSet.add("598");
+			memberSet.add("254");
+			memberSet.add("612");
+			memberSet.add("613");
+			memberSet.add("614");
+			memberSet.add("615");
+			memberSet.add("616");
+			memberSet.add("617");
+			memberSet.add("618");
+			memberSet.add("619");
+			memberSet.add("620");
+			memberSet.add("621");
+			memberSet.add("622");
+			memberSet.add("623");
+			memberSet.add("624");
+			memberSet.add("564");
+			memberSet.add("565");
+			memberSet.add("654");
+			memberSet.add("566");
+			memberSet.add("587");
+			memberSet.add("588");
+			memberSet.add("637");
+			referenceSet.add("604");
+			referenceSet.add("539");
+		}
+	}
+
+	public static final class Msg_8_56_Group_604 extends FixRepeatingGroup
+	{
+		private static Msg_8_56_Group_604 instance = null;
+
+		private static Msg_8_56_Group_604 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_8_56_Group_604(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_8_56_Group_604(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("604");
+			memberSet.add("605");
+			memberSet.add("606");
+		}
+	}
+
+	public static final class Msg_8_56_Group_539 extends FixRepeatingGroup
+	{
+		private static Msg_8_56_Group_539 instance = null;
+
+		private static Msg_8_56_Group_539 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_8_56_Group_539(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_8_56_Group_539(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("539");
+			memberSet.add("524");
+			memberSet.add("525");
+			memberSet.add("538");
+			memberSet.add("545");
+		}
+	}
+}

@@ -1,0 +1,138 @@
+package com.velnetra.infix.qfix.fix43.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/** Repeating groups of FIX43 message type Z. */
+public class FIX43_Z_90_GroupMgr extends FixGroupMgr
+{
+	public FIX43_Z_90_GroupMgr()
+	{
+		putGroup("627", Header_Group_627.getInstance("627", "628"));
+		putGroup("453", Msg_Z_90_Group_453.getInstance("453", "448"));
+		putGroup("295", Msg_Z_90_Group_295.getInstance("295", "55"));
+		putGroup("454", Msg_Z_90_Group_454.getInstance("454", "455"));
+	}
+
+	public static final class Header_Group_627 extends FixRepeatingGroup
+	{
+		private static Header_Group_627 instance = null;
+
+		private static Header_Group_627 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Header_Group_627(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Header_Group_627(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("627");
+			memberSet.add("628");
+			memberSet.add("629");
+			memberSet.add("630");
+		}
+	}
+
+	public static final class Msg_Z_90_Group_453 extends FixRepeatingGroup
+	{
+		private static Msg_Z_90_Group_453 instance = null;
+
+		private static Msg_Z_90_Group_453 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_Z_90_Group_453(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_Z_90_Group_453(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("453");
+			memberSet.add("448");
+			memberSet.add("447");
+			memberSet.add("452");
+			memberSet.add("523");
+		}
+	}
+
+	public static final class Msg_Z_90_Group_295 extends FixRepeatingGroup
+	{
+		private static Msg_Z_90_Group_295 instance = null;
+
+		private static Msg_Z_90_Group_295 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_Z_90_Group_295(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_Z_90_Group_295(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("295");
+			memberSet.add("55");
+			memberSet.add("65");
+			memberSet.add("48");
+			memberSet.add("22");
+			memberSet.add("460");
+			memberSet.add("461");
+			memberSet.add("167");
+			memberSet.add("200");
+			memberSet.add("541");
+			memberSet.add("224");
+			memberSet.add("225");
+			memberSet.add("239");
+			memberSet.add("226");
+			memberSet.add("227");
+			memberSet.add("228");
+			memberSet.add("255");
+			memberSet.add("543");
+			memberSet.add("470");
+			memberSet.add("471");
+			memberSet.add("472");
+			memberSet.add("240");
+			memberSet.add("202");
+			memberSet.add("206");
+			memberSet.add("231");
+			memberSet.add("223");
+			memberSet.add("207");
+			memberSet.add("106");
+			memberSet.add("348");
+			memberSet.add("349");
+			memberSet.add("107");
+			memberSet.add("350");
+			memberSet.add("351");
+			referenceSet.add("454");
+		}
+	}
+
+	public static final class Msg_Z_90_Group_454 extends FixRepeatingGroup
+	{
+		private static Msg_Z_90_Group_454 instance = null;
+
+		private static Msg_Z_90_Group_454 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_Z_90_Group_454(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_Z_90_Group_454(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("454");
+			memberSet.add("455");
+			memberSet.add("456");
+		}
+	}
+}

@@ -1,0 +1,122 @@
+package com.velnetra.infix.qfix.fix43.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/** Repeating groups of FIX43 message type u. */
+public class FIX43_u_117_GroupMgr extends FixGroupMgr
+{
+	public FIX43_u_117_GroupMgr()
+	{
+		putGroup("627", Header_Group_627.getInstance("627", "628"));
+		putGroup("552", Msg_u_117_Group_552.getInstance("552", "54"));
+		putGroup("453", Msg_u_117_Group_453.getInstance("453", "448"));
+		putGroup("454", Msg_u_117_Group_454.getInstance("454", "455"));
+	}
+
+	public static final class Header_Group_627 extends FixRepeatingGroup
+	{
+		private static Header_Group_627 instance = null;
+
+		private static Header_Group_627 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Header_Group_627(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Header_Group_627(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("627");
+			memberSet.add("628");
+			memberSet.add("629");
+			memberSet.add("630");
+		}
+	}
+
+	public static final class Msg_u_117_Group_552 extends FixRepeatingGroup
+	{
+		private static Msg_u_117_Group_552 instance = null;
+
+		private static Msg_u_117_Group_552 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_u_117_Group_552(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_u_117_Group_552(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("552");
+			memberSet.add("54");
+			memberSet.add("41");
+			memberSet.add("11");
+			memberSet.add("526");
+			memberSet.add("583");
+			memberSet.add("586");
+			memberSet.add("229");
+			memberSet.add("38");
+			memberSet.add("152");
+			memberSet.add("516");
+			memberSet.add("468");
+			memberSet.add("469");
+			memberSet.add("376");
+			memberSet.add("58");
+			memberSet.add("354");
+			memberSet.add("355");
+			referenceSet.add("453");
+		}
+	}
+
+	public static final class Msg_u_117_Group_453 extends FixRepeatingGroup
+	{
+		private static Msg_u_117_Group_453 instance = null;
+
+		private static Msg_u_117_Group_453 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_u_117_Group_453(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_u_117_Group_453(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("453");
+			memberSet.add("448");
+			memberSet.add("447");
+			memberSet.add("452");
+			memberSet.add("523");
+		}
+	}
+
+	public static final class Msg_u_117_Group_454 extends FixRepeatingGroup
+	{
+		private static Msg_u_117_Group_454 instance = null;
+
+		private static Msg_u_117_Group_454 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_u_117_Group_454(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_u_117_Group_454(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("454");
+			memberSet.add("455");
+			memberSet.add("456");
+		}
+	}
+}

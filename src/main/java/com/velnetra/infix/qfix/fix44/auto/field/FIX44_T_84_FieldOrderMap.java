@@ -1,0 +1,94 @@
+package com.velnetra.infix.qfix.fix44.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX44 message type T. */
+public class FIX44_T_84_FieldOrderMap extends FieldOrderMap
+{
+	public FIX44_T_84_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("627", "27");
+		putFieldOrder("627[*]->628", "27.*1");
+		putFieldOrder("627[*]->629", "27.*2");
+		putFieldOrder("627[*]->630", "27.*3");
+		putFieldOrder("777", "28");
+		putFieldOrder("791", "29");
+		putFieldOrder("160", "30");
+		putFieldOrder("792", "31");
+		putFieldOrder("58", "32");
+		putFieldOrder("354", "33");
+		putFieldOrder("355", "34");
+		putFieldOrder("11", "35");
+		putFieldOrder("60", "36");
+		putFieldOrder("778", "37");
+		putFieldOrder("778[*]->162", "37.*0385");
+		putFieldOrder("778[*]->163", "37.*0769");
+		putFieldOrder("778[*]->214", "37.*115");
+		putFieldOrder("778[*]->453", "37.*154");
+		putFieldOrder("778[*]->453[*]->448", "37.*154*2");
+		putFieldOrder("778[*]->453[*]->447", "37.*154*4");
+		putFieldOrder("778[*]->453[*]->452", "37.*154*6");
+		putFieldOrder("778[*]->453[*]->802", "37.*154*8");
+		putFieldOrder("778[*]->453[*]->802[*]->523", "37.*154*8*333");
+		putFieldOrder("778[*]->453[*]->802[*]->803", "37.*154*8*667");
+		putFieldOrder("778[*]->54", "37.*192");
+		putFieldOrder("778[*]->460", "37.*231");
+		putFieldOrder("778[*]->167", "37.*269");
+		putFieldOrder("778[*]->461", "37.*308");
+		putFieldOrder("778[*]->168", "37.*346");
+		putFieldOrder("778[*]->126", "37.*385");
+		putFieldOrder("778[*]->779", "37.*423");
+		putFieldOrder("778[*]->172", "37.*462");
+		putFieldOrder("778[*]->169", "37.*5");
+		putFieldOrder("778[*]->170", "37.*538");
+		putFieldOrder("778[*]->171", "37.*577");
+		putFieldOrder("778[*]->85", "37.*615");
+		putFieldOrder("778[*]->85[*]->165", "37.*615*25");
+		putFieldOrder("778[*]->85[*]->787", "37.*615*5");
+		putFieldOrder("778[*]->85[*]->781", "37.*615*75");
+		putFieldOrder("778[*]->85[*]->781[*]->782", "37.*615*75*2");
+		putFieldOrder("778[*]->85[*]->781[*]->783", "37.*615*75*4");
+		putFieldOrder("778[*]->85[*]->781[*]->784", "37.*615*75*6");
+		putFieldOrder("778[*]->85[*]->781[*]->801", "37.*615*75*8");
+		putFieldOrder("778[*]->85[*]->781[*]->801[*]->785", "37.*615*75*8*333");
+		putFieldOrder("778[*]->85[*]->781[*]->801[*]->786", "37.*615*75*8*667");
+		putFieldOrder("778[*]->492", "37.*654");
+		putFieldOrder("778[*]->476", "37.*692");
+		putFieldOrder("778[*]->488", "37.*731");
+		putFieldOrder("778[*]->489", "37.*769");
+		putFieldOrder("778[*]->503", "37.*808");
+		putFieldOrder("778[*]->490", "37.*846");
+		putFieldOrder("778[*]->491", "37.*885");
+		putFieldOrder("778[*]->504", "37.*923");
+		putFieldOrder("778[*]->505", "37.*962");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

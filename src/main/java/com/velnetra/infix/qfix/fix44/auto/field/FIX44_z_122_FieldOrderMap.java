@@ -1,0 +1,105 @@
+package com.velnetra.infix.qfix.fix44.auto.field;
+
+import com.velnetra.infix.qfix.FieldOrderMap;
+
+/** Field order of FIX44 message type z. */
+public class FIX44_z_122_FieldOrderMap extends FieldOrderMap
+{
+	public FIX44_z_122_FieldOrderMap()
+	{
+		putFieldOrder("8", "1");
+		putFieldOrder("9", "2");
+		putFieldOrder("35", "3");
+		putFieldOrder("49", "4");
+		putFieldOrder("56", "5");
+		putFieldOrder("115", "6");
+		putFieldOrder("128", "7");
+		putFieldOrder("90", "8");
+		putFieldOrder("91", "9");
+		putFieldOrder("34", "10");
+		putFieldOrder("50", "11");
+		putFieldOrder("142", "12");
+		putFieldOrder("57", "13");
+		putFieldOrder("143", "14");
+		putFieldOrder("116", "15");
+		putFieldOrder("144", "16");
+		putFieldOrder("129", "17");
+		putFieldOrder("145", "18");
+		putFieldOrder("43", "19");
+		putFieldOrder("97", "20");
+		putFieldOrder("52", "21");
+		putFieldOrder("122", "22");
+		putFieldOrder("212", "23");
+		putFieldOrder("213", "24");
+		putFieldOrder("347", "25");
+		putFieldOrder("369", "26");
+		putFieldOrder("627", "27");
+		putFieldOrder("627[*]->628", "27.*1");
+		putFieldOrder("627[*]->629", "27.*2");
+		putFieldOrder("627[*]->630", "27.*3");
+		putFieldOrder("320", "28");
+		putFieldOrder("559", "29");
+		putFieldOrder("311", "30");
+		putFieldOrder("312", "31");
+		putFieldOrder("309", "32");
+		putFieldOrder("305", "33");
+		putFieldOrder("457", "34");
+		putFieldOrder("457[*]->458", "34.*333");
+		putFieldOrder("457[*]->459", "34.*667");
+		putFieldOrder("462", "35");
+		putFieldOrder("463", "36");
+		putFieldOrder("310", "37");
+		putFieldOrder("763", "38");
+		putFieldOrder("313", "39");
+		putFieldOrder("542", "40");
+		putFieldOrder("315", "41");
+		putFieldOrder("241", "42");
+		putFieldOrder("242", "43");
+		putFieldOrder("243", "44");
+		putFieldOrder("244", "45");
+		putFieldOrder("245", "46");
+		putFieldOrder("246", "47");
+		putFieldOrder("256", "48");
+		putFieldOrder("595", "49");
+		putFieldOrder("592", "50");
+		putFieldOrder("593", "51");
+		putFieldOrder("594", "52");
+		putFieldOrder("247", "53");
+		putFieldOrder("316", "54");
+		putFieldOrder("941", "55");
+		putFieldOrder("317", "56");
+		putFieldOrder("436", "57");
+		putFieldOrder("435", "58");
+		putFieldOrder("308", "59");
+		putFieldOrder("306", "60");
+		putFieldOrder("362", "61");
+		putFieldOrder("363", "62");
+		putFieldOrder("307", "63");
+		putFieldOrder("364", "64");
+		putFieldOrder("365", "65");
+		putFieldOrder("877", "66");
+		putFieldOrder("878", "67");
+		putFieldOrder("318", "68");
+		putFieldOrder("879", "69");
+		putFieldOrder("810", "70");
+		putFieldOrder("882", "71");
+		putFieldOrder("883", "72");
+		putFieldOrder("884", "73");
+		putFieldOrder("885", "74");
+		putFieldOrder("886", "75");
+		putFieldOrder("887", "76");
+		putFieldOrder("887[*]->888", "76.*333");
+		putFieldOrder("887[*]->889", "76.*667");
+		putFieldOrder("762", "77");
+		putFieldOrder("15", "78");
+		putFieldOrder("58", "79");
+		putFieldOrder("354", "80");
+		putFieldOrder("355", "81");
+		putFieldOrder("336", "82");
+		putFieldOrder("625", "83");
+		putFieldOrder("263", "84");
+		putFieldOrder("93", "2999998");
+		putFieldOrder("89", "2999999");
+		putFieldOrder("10", "3000000");
+	}
+}

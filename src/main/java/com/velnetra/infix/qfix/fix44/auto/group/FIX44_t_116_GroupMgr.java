@@ -1,0 +1,516 @@
+package com.velnetra.infix.qfix.fix44.auto.group;
+
+import com.velnetra.infix.qfix.FixGroupMgr;
+import com.velnetra.infix.qfix.FixRepeatingGroup;
+
+/** Repeating groups of FIX44 message type t. */
+public class FIX44_t_116_GroupMgr extends FixGroupMgr
+{
+	public FIX44_t_116_GroupMgr()
+	{
+		putGroup("627", Header_Group_627.getInstance("627", "628"));
+		putGroup("552", Msg_t_116_Group_552.getInstance("552", "54"));
+		putGroup("453", Msg_t_116_Group_453.getInstance("453", "448"));
+		putGroup("802", Msg_t_116_Group_802.getInstance("802", "523"));
+		putGroup("78", Msg_t_116_Group_78.getInstance("78", "79"));
+		putGroup("539", Msg_t_116_Group_539.getInstance("539", "524"));
+		putGroup("804", Msg_t_116_Group_804.getInstance("804", "545"));
+		putGroup("454", Msg_t_116_Group_454.getInstance("454", "455"));
+		putGroup("864", Msg_t_116_Group_864.getInstance("864", "865"));
+		putGroup("711", Msg_t_116_Group_711.getInstance("711", "311"));
+		putGroup("457", Msg_t_116_Group_457.getInstance("457", "458"));
+		putGroup("887", Msg_t_116_Group_887.getInstance("887", "888"));
+		putGroup("555", Msg_t_116_Group_555.getInstance("555", "600"));
+		putGroup("604", Msg_t_116_Group_604.getInstance("604", "605"));
+		putGroup("386", Msg_t_116_Group_386.getInstance("386", "336"));
+		putGroup("232", Msg_t_116_Group_232.getInstance("232", "233"));
+	}
+
+	public static final class Header_Group_627 extends FixRepeatingGroup
+	{
+		private static Header_Group_627 instance = null;
+
+		private static Header_Group_627 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Header_Group_627(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Header_Group_627(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("627");
+			memberSet.add("628");
+			memberSet.add("629");
+			memberSet.add("630");
+		}
+	}
+
+	public static final class Msg_t_116_Group_552 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_552 instance = null;
+
+		private static Msg_t_116_Group_552 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_552(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_552(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("552");
+			memberSet.add("54");
+			memberSet.add("41");
+			memberSet.add("11");
+			memberSet.add("526");
+			memberSet.add("583");
+			memberSet.add("586");
+			memberSet.add("229");
+			memberSet.add("75");
+			memberSet.add("1");
+			memberSet.add("660");
+			memberSet.add("581");
+			memberSet.add("589");
+			memberSet.add("590");
+			memberSet.add("591");
+			memberSet.add("70");
+			memberSet.add("854");
+			memberSet.add("38");
+			memberSet.add("152");
+			memberSet.add("516");
+			memberSet.add("468");
+			memberSet.add("469");
+			memberSet.add("12");
+			memberSet.add("13");
+			memberSet.add("479");
+			memberSet.add("497");
+			memberSet.add("528");
+			memberSet.add("529");
+			memberSet.add("582");
+			memberSet.add("121");
+			memberSet.add("120");
+			memberSet.add("775");
+			memberSet.add("58");
+			memberSet.add("354");
+			memberSet.add("355");
+			memberSet.add("77");
+			memberSet.add("203");
+			memberSet.add("544");
+			memberSet.add("635");
+			memberSet.add("377");
+			memberSet.add("659");
+			referenceSet.add("453");
+			referenceSet.add("78");
+		}
+	}
+
+	public static final class Msg_t_116_Group_453 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_453 instance = null;
+
+		private static Msg_t_116_Group_453 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_453(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_453(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("453");
+			memberSet.add("448");
+			memberSet.add("447");
+			memberSet.add("452");
+			referenceSet.add("802");
+		}
+	}
+
+	public static final class Msg_t_116_Group_802 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_802 instance = null;
+
+		private static Msg_t_116_Group_802 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_802(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_802(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("802");
+			memberSet.add("523");
+			memberSet.add("803");
+		}
+	}
+
+	public static final class Msg_t_116_Group_78 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_78 instance = null;
+
+		private static Msg_t_116_Group_78 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_78(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_78(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("78");
+			memberSet.add("79");
+			memberSet.add("661");
+			memberSet.add("736");
+			memberSet.add("467");
+			memberSet.add("80");
+			referenceSet.add("539");
+		}
+	}
+
+	public static final class Msg_t_116_Group_539 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_539 instance = null;
+
+		private static Msg_t_116_Group_539 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_539(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_539(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("539");
+			memberSet.add("524");
+			memberSet.add("525");
+			memberSet.add("538");
+			referenceSet.add("804");
+		}
+	}
+
+	public static final class Msg_t_116_Group_804 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_804 instance = null;
+
+		private static Msg_t_116_Group_804 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_804(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_804(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("804");
+			memberSet.add("545");
+			memberSet.add("805");
+		}
+	}
+
+	public static final class Msg_t_116_Group_454 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_454 instance = null;
+
+		private static Msg_t_116_Group_454 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_454(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_454(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("454");
+			memberSet.add("455");
+			memberSet.add("456");
+		}
+	}
+
+	public static final class Msg_t_116_Group_864 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_864 instance = null;
+
+		private static Msg_t_116_Group_864 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_864(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_864(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("864");
+			memberSet.add("865");
+			memberSet.add("866");
+			memberSet.add("867");
+			memberSet.add("868");
+		}
+	}
+
+	public static final class Msg_t_116_Group_711 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_711 instance = null;
+
+		private static Msg_t_116_Group_711 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_711(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_711(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("711");
+			memberSet.add("311");
+			memberSet.add("312");
+			memberSet.add("309");
+			memberSet.add("305");
+			memberSet.add("462");
+			memberSet.add("463");
+			memberSet.add("310");
+			memberSet.add("763");
+			memberSet.add("313");
+			memberSet.add("542");
+			memberSet.add("315");
+			memberSet.add("241");
+			memberSet.add("242");
+			memberSet.add("243");
+			memberSet.add("244");
+			memberSet.add("245");
+			memberSet.add("246");
+			memberSet.add("256");
+			memberSet.add("595");
+			memberSet.add("592");
+			memberSet.add("593");
+			memberSet.add("594");
+			memberSet.add("247");
+			memberSet.add("316");
+			memberSet.add("941");
+			memberSet.add("317");
+			memberSet.add("436");
+			memberSet.add("435");
+			memberSet.add("308");
+			memberSet.add("306");
+			memberSet.add("362");
+			memberSet.add("363");
+			memberSet.add("307");
+			memberSet.add("364");
+			memberSet.add("365");
+			memberSet.add("877");
+			memberSet.add("878");
+			memberSet.add("318");
+			memberSet.add("879");
+			memberSet.add("810");
+			memberSet.add("882");
+			memberSet.add("883");
+			memberSet.add("884");
+			memberSet.add("885");
+			memberSet.add("886");
+			referenceSet.add("457");
+			referenceSet.add("887");
+		}
+	}
+
+	public static final class Msg_t_116_Group_457 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_457 instance = null;
+
+		private static Msg_t_116_Group_457 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_457(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_457(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("457");
+			memberSet.add("458");
+			memberSet.add("459");
+		}
+	}
+
+	public static final class Msg_t_116_Group_887 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_887 instance = null;
+
+		private static Msg_t_116_Group_887 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_887(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_887(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("887");
+			memberSet.add("888");
+			memberSet.add("889");
+		}
+	}
+
+	public static final class Msg_t_116_Group_555 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_555 instance = null;
+
+		private static Msg_t_116_Group_555 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_555(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_555(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("555");
+			memberSet.add("600");
+			memberSet.add("601");
+			memberSet.add("602");
+			memberSet.add("603");
+			memberSet.add("607");
+			memberSet.add("608");
+			memberSet.add("609");
+			memberSet.add("764");
+			memberSet.add("610");
+			memberSet.add("611");
+			memberSet.add("248");
+			memberSet.add("249");
+			memberSet.add("250");
+			memberSet.add("251");
+			memberSet.add("252");
+			memberSet.add("253");
+			memberSet.add("257");
+			memberSet.add("599");
+			memberSet.add("596");
+			memberSet.add("597");
+			memberSet.add("598");
+			memberSet.add("254");
+			memberSet.add("612");
+			memberSet.add("942");
+			memberSet.add("613");
+			memberSet.add("614");
+			memberSet.add("615");
+			memberSet.add("616");
+			memberSet.add("617");
+			memberSet.add("618");
+			memberSet.add("619");
+			memberSet.add("620");
+			memberSet.add("621");
+			memberSet.add("622");
+			memberSet.add("623");
+			memberSet.add("624");
+			memberSet.add("556");
+			memberSet.add("740");
+			memberSet.add("739");
+			memberSet.add("955");
+			memberSet.add("956");
+			referenceSet.add("604");
+		}
+	}
+
+	public static final class Msg_t_116_Group_604 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_604 instance = null;
+
+		private static Msg_t_116_Group_604 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_604(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_604(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("604");
+			memberSet.add("605");
+			memberSet.add("606");
+		}
+	}
+
+	public static final class Msg_t_116_Group_386 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_386 instance = null;
+
+		private static Msg_t_116_Group_386 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_386(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_386(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("386");
+			memberSet.add("336");
+			memberSet.add("625");
+		}
+	}
+
+	public static final class Msg_t_116_Group_232 extends FixRepeatingGroup
+	{
+		private static Msg_t_116_Group_232 instance = null;
+
+		private static Msg_t_116_Group_232 getInstance(String countTag, String delimiterTag)
+		{
+			if (instance == null)
+			{
+				instance = new Msg_t_116_Group_232(countTag, delimiterTag);
+			}
+			return instance;
+		}
+
+		private Msg_t_116_Group_232(String countTag, String delimiterTag)
+		{
+			super(countTag, delimiterTag);
+			memberSet.add("232");
+			memberSet.add("233");
+			memberSet.add("234");
+		}
+	}
+}

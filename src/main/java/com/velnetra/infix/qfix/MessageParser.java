@@ -13,11 +13,11 @@ import org.w3c.dom.Element;
 import com.velnetra.infix.qfix.ComponentParser.Entry;
 
 /**
- * The &lt;messages&gt; of a FIX 4.x dictionary. Each parsed message type gets, in the header parser's
- * data store, its field orders and its groups. Header fields take the integer ranks from 1 and the
- * members of a header group their position ("30.*1"); the body goes on with the ranks, a group's
- * n members taking i/(n+1) to three significant digits ("42.*333"), one more "*" level per nesting;
- * the k trailer fields end at 3000000.
+ * The &lt;messages&gt; of a dictionary (FIX 4.x; the fix50 variant for FIX 5.0). Each parsed message
+ * type gets, in the header parser's data store, its field orders and its groups. Header fields take
+ * the integer ranks from 1 and the members of a header group their position ("30.*1"); the body
+ * goes on with the ranks, a group's n members taking i/(n+1) to three significant digits
+ * ("42.*333"), one more "*" level per nesting; the k trailer fields end at 3000000.
  */
 public class MessageParser
 {

@@ -401,10 +401,11 @@ public class FIX50SP2_AJ_2089_GroupMgr extends FixGroupMgr {
             memberSet.add("654");
             memberSet.add("1067");
             memberSet.add("1068");
-            // Two nested groups can hang off each 555 entry: 604 and 683. The 683 branch continues
-            // down through 539 to 804.
+            // Three nested groups can hang off each 555 entry: 604, 683 and 539. The 539 branch
+            // continues down to 804.
             referenceSet.add("604");
             referenceSet.add("683");
+            referenceSet.add("539");
         }
     }
 

@@ -416,7 +416,7 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 		}
 
 		/**
-		 * Second-largest group. It is nested in 146 and nests three groups of its own.
+		 * Second-largest group. It is nested in 146 and nests four groups of its own.
 		 */
 		private Msg_AG_2086_Group_555(String aNoFieldsTag, String aFirstTag)
 		{
@@ -484,6 +484,7 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 			referenceSet.add("604");
 			referenceSet.add("683");
 			referenceSet.add("735");
+			referenceSet.add("539");
 		}
 	}
 

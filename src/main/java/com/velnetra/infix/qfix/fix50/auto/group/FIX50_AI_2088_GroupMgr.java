@@ -386,10 +386,11 @@ public class FIX50_AI_2088_GroupMgr extends FixGroupMgr {
 			memberSet.add("587"); // GRP_MEMBER
 			memberSet.add("588"); // GRP_MEMBER
 			memberSet.add("685"); // GRP_MEMBER
-			// The legs group carries two nested groups, 604 and 683. Their member tags (605, 606,
-			// 688, 689) are not repeated in this member set.
+			// The legs group carries three nested groups, 604, 683 and 539. Their member tags (605,
+			// 606, 688, 689, ...) are not repeated in this member set.
 			referenceSet.add("604"); // AI_2088 GROUP REFERENCE
 			referenceSet.add("683"); // AI_2088 GROUP REFERENCE
+			referenceSet.add("539"); // AI_2088 GROUP REFERENCE
 		}
 	}
 

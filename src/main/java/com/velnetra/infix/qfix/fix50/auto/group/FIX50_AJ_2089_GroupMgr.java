@@ -322,10 +322,11 @@ public class FIX50_AJ_2089_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("654");
 			this.memberSet.add("1067");
 			this.memberSet.add("1068");
-			// Group 555 has two nested groups, 604 and 683. Tags of those groups must stay in
+			// Group 555 has three nested groups, 604, 683 and 539. Tags of those groups must stay in
 			// their own member sets, even though they repeat within each 555 entry.
 			this.referenceSet.add("604");
 			this.referenceSet.add("683");
+			this.referenceSet.add("539");
 		}
 	}
 

@@ -345,6 +345,7 @@ public static final class Msg_R_82_Group_555 extends FixRepeatingGroup {
 		referenceSet.add("604");
 		referenceSet.add("683");
 		referenceSet.add("735");
+		referenceSet.add("539");
 	}
 }
 public static final class Msg_R_82_Group_864 extends FixRepeatingGroup {

@@ -272,7 +272,7 @@ public class FIX50_S_83_GroupMgr extends  FixGroupMgr {
 
 
     /**
-     * This is the largest group here. Its nested groups 604 and 683 are listed through
+     * This is the largest group here. Its nested groups 604, 683 and 539 are listed through
      * referenceSet after the plain members, not mixed into memberSet.
      */
     private Msg_S_83_Group_555(String countTag, String delimiterTag) {
@@ -337,10 +337,11 @@ public class FIX50_S_83_GroupMgr extends  FixGroupMgr {
       memberSet.add("654");
       memberSet.add("1067");
       memberSet.add("1068");
-      // Both referenced groups are registered separately. 683 itself references 539, which
+      // All referenced groups are registered separately. 683 itself references 539, which
       // references 804.
       referenceSet.add("604");
       referenceSet.add("683");
+      referenceSet.add("539");
     }
   }
 

@@ -521,11 +521,12 @@ public class FIX50SP1_AG_2086_GroupMgr extends FixGroupMgr {
             memberSet.add("679");
             memberSet.add("680");
             memberSet.add("654");
-			// Three groups nest directly inside each 555 repetition. 683 goes two levels deeper
+			// Four groups nest directly inside each 555 repetition. 683 goes two levels deeper
 			// through 539 and then 804.
 			referenceSet.add("604");
 			referenceSet.add("683");
 			referenceSet.add("735");
+			referenceSet.add("539");
         }
     }
     

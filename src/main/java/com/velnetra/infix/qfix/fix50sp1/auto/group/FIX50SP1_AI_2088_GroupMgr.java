@@ -299,7 +299,7 @@ public class FIX50SP1_AI_2088_GroupMgr extends FixGroupMgr
            private Msg_AI_2088_Group_555(String groupTag, String delimiterField)
            {
                 super(groupTag, delimiterField);
-                // This is the largest group, with 57 member tags in addition to its two referenced
+                // This is the largest group, with 57 member tags in addition to its three referenced
                 // groups. 600 is added right after the count tag because it is the delimiter
                 // passed for 555.
                 memberSet.add( "555" );
@@ -363,10 +363,11 @@ public class FIX50SP1_AI_2088_GroupMgr extends FixGroupMgr
                 memberSet.add( "587" );
                 memberSet.add( "588" );
 
-                // 555 references two groups, 604 and 683. Both are registered in the manager
-                // constructor, and only 683 leads on to further groups.
+                // 555 references three groups, 604, 683 and 539. All are registered in the manager
+                // constructor, and 683 and 539 lead on to further groups.
                 referenceSet.add( "604" );
                 referenceSet.add( "683" );
+                referenceSet.add( "539" );
            }
       }
  

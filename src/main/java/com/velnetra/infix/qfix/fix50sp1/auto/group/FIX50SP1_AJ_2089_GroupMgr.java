@@ -289,10 +289,11 @@ public class FIX50SP1_AJ_2089_GroupMgr extends FixGroupMgr {
             memberSet.add("654");
             memberSet.add("1067");
             memberSet.add("1068");
-            // Both 604 and 683 are count tags registered in the manager constructor. Neither
+            // 604, 683 and 539 are count tags registered in the manager constructor. None
             // appears in this group's memberSet.
             referenceSet.add("604");
             referenceSet.add("683");
+            referenceSet.add("539");
         }
     }
 

@@ -590,6 +590,7 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 			this.referenceSet.add("604");
 			this.referenceSet.add("683");
 			this.referenceSet.add("735");
+			this.referenceSet.add("539");
 		}
 	}
 

@@ -359,11 +359,12 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
          memberSet.add("679");
          memberSet.add("680");
          memberSet.add("654");
-         // Group 555 nests three groups: 604, 683 and 735. Of these, only 683 nests further,
-         // through 539 and then 804.
+         // Group 555 nests four groups: 604, 683, 735 and 539. 683 also nests 539, and 539 nests
+         // 804.
          referenceSet.add("604");
          referenceSet.add("683");
          referenceSet.add("735");
+         referenceSet.add("539");
       }
 
       private static Msg_AG_2086_Group_555 instance = null;

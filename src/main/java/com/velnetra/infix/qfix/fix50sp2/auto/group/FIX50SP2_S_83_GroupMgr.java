@@ -329,7 +329,7 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 		}
 
 		/**
-		 * The member list is long and not in numeric order. Tags 604 and 683 are left out on
+		 * The member list is long and not in numeric order. Tags 604, 683 and 539 are left out on
 		 * purpose, because they are held as references below.
 		 */
 		private Msg_S_83_Group_555(String countTag, String delimiterTag) {
@@ -404,10 +404,11 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("654");
 			this.memberSet.add("1067");
 			this.memberSet.add("1068");
-			// Two references from one group: 604 has no further references, while 683 leads on to
-			// 539 and 804.
+			// Three references from one group: 604 has no further references, while 683 leads on to
+			// 539, and 539 to 804.
 			this.referenceSet.add("604");
 			this.referenceSet.add("683");
+			this.referenceSet.add("539");
 		}
 	}
 

@@ -11,6 +11,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.velnetra.infix.qfix.fix44.auto.field.FIX44_AJ_2089_FieldOrderMap;
+import com.velnetra.infix.qfix.fix50.auto.FIX50DynamicMessageData;
+import com.velnetra.infix.qfix.fix50sp1.auto.FIX50SP1DynamicMessageData;
+import com.velnetra.infix.qfix.fix50sp2.auto.FIX50SP2DynamicMessageData;
 import com.velnetra.infix.qfix.fix50sp2.auto.group.FIX50SP2_AR_2097_GroupMgr;
 
 class RuntimeTest
@@ -41,5 +44,12 @@ class RuntimeTest
 		assertTrue(group.isReference("453"));
 		assertFalse(group.isReference("54"));
 		assertNull(new FIX50SP2_AR_2097_GroupMgr().getGroup("9999"));
+
+		// A leg may carry nested parties (539) without leg stipulations (683).
+		for (final MessageData data : List.of(new FIX50DynamicMessageData(), new FIX50SP1DynamicMessageData(),
+			new FIX50SP2DynamicMessageData()))
+		{
+			assertTrue(data.getGroupMgr("AJ").getGroup("555").isReference("539"));
+		}
 	}
 }

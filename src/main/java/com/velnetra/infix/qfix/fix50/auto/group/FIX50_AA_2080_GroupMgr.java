@@ -191,9 +191,6 @@ public class FIX50_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("870");
             memberSet.add("871");
             memberSet.add("872");
-            // This group nests 555, which in turn nests 604. So an entry here can hold two further
-            // levels of groups.
-            referenceSet.add("555");
         }
     }
 
@@ -274,13 +271,14 @@ public class FIX50_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("58");
             memberSet.add("354");
             memberSet.add("355");
-            // Four nested groups hang off each entry of 146. Through 870 → 555 → 604, the nesting
-            // reaches four levels from 146 down, which makes this group the deepest root in the
+            // Five nested groups hang off each entry of 146. Through 555 → 604, the nesting
+            // reaches three levels from 146 down, which makes this group the deepest root in the
             // message.
             referenceSet.add("454");
             referenceSet.add("864");
             referenceSet.add("1018");
             referenceSet.add("870");
+            referenceSet.add("555");
         }
     }
 

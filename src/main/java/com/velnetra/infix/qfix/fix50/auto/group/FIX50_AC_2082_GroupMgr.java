@@ -27,8 +27,8 @@ public class FIX50_AC_2082_GroupMgr extends com.velnetra.infix.qfix.FixGroupMgr
         putGroup("453", Msg_AC_2082_Group_453.getInstance("453", "448"));
         putGroup("454", Msg_AC_2082_Group_454.getInstance("454", "455"));
         putGroup("1058", Msg_AC_2082_Group_1058.getInstance("1058", "1059"));
-        // Group 555 is the deepest chain registered. 555 references 683, which references 670,
-        // which references 756, which references 806. That is five levels counting 555 itself.
+        // Group 555 is the deepest chain registered. 555 references 670, which references 756,
+        // which references 806. That is four levels counting 555 itself.
         putGroup("555", Msg_AC_2082_Group_555.getInstance("555", "600"));
         putGroup("952", Msg_AC_2082_Group_952.getInstance("952", "953"));
         putGroup("457", Msg_AC_2082_Group_457.getInstance("457", "458"));
@@ -267,8 +267,8 @@ public class FIX50_AC_2082_GroupMgr extends com.velnetra.infix.qfix.FixGroupMgr
                                  String  delimiterTag)
         {
             // This is the largest member set in the file. None of the count tags listed in its
-            // referenceSet (604, 683, 539) appear among its members. Keep it that way when adding
-            // tags, so each tag belongs to exactly one group level.
+            // referenceSet (604, 683, 539, 670) appear among its members. Keep it that way when
+            // adding tags, so each tag belongs to exactly one group level.
             super(countTag, delimiterTag);
             memberSet.add("555");
             memberSet.add("600");
@@ -325,11 +325,12 @@ public class FIX50_AC_2082_GroupMgr extends com.velnetra.infix.qfix.FixGroupMgr
             memberSet.add("1017");
             memberSet.add("685");
 
-            // The three groups nested directly in each 555 entry. Each one is registered
+            // The four groups nested directly in each 555 entry. Each one is registered
             // separately in the constructor under the same tag.
             referenceSet.add("604");
             referenceSet.add("683");
             referenceSet.add("539");
+            referenceSet.add("670");
         }
     } // End Msg_AC_2082_Group_555 inner class
 
@@ -489,7 +490,7 @@ public class FIX50_AC_2082_GroupMgr extends com.velnetra.infix.qfix.FixGroupMgr
             memberSet.add("758");
             memberSet.add("759");
 
-            // 806 is nested here, which makes 756 the middle link of the 555, 683, 670, 756, 806
+            // 806 is nested here, which makes 756 the middle link of the 555, 670, 756, 806
             // chain.
             referenceSet.add("806");
         }
@@ -650,8 +651,7 @@ public class FIX50_AC_2082_GroupMgr extends com.velnetra.infix.qfix.FixGroupMgr
             memberSet.add("688");
             memberSet.add("689");
 
-            // Group 683 is nested in 555 and holds 670. Its delimiter is 688, not 684.
-            referenceSet.add("670");
+            // Group 683 is nested in 555. Its delimiter is 688, not 684.
         }
     } // End Msg_AC_2082_Group_683 inner class
 

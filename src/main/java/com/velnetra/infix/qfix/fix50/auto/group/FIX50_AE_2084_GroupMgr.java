@@ -190,9 +190,7 @@ public class FIX50_AE_2084_GroupMgr extends FixGroupMgr
 			memberSet.add("232");
 			memberSet.add("233");
 			memberSet.add("234");
-			// Group 232 is nested in 518 and nests 136. It is the middle link of the deepest chain
-			// under 552.
-			referenceSet.add("136");
+			// Group 232 is nested in 552.
 		}
 	}
 
@@ -281,15 +279,16 @@ public class FIX50_AE_2084_GroupMgr extends FixGroupMgr
 			memberSet.add("1072");
 			memberSet.add("1057");
 			memberSet.add("1139");
-			// Group 552 nests five groups, and some of them nest further ones. Through 518 the
-			// chain reaches 232 and then 136, and through 78 it reaches 756 and then 806. A nested
-			// group that is removed here but still registered would no longer be linked from this
-			// group.
+			// Group 552 nests seven groups, and some of them nest further ones. Through 78 the
+			// chain reaches 756 and then 806. A nested group that is removed here but still
+			// registered would no longer be linked from this group.
 			referenceSet.add("453");
 			referenceSet.add("576");
 			referenceSet.add("518");
 			referenceSet.add("78");
 			referenceSet.add("1016");
+			referenceSet.add("136");
+			referenceSet.add("232");
 		}
 	}
 
@@ -421,7 +420,7 @@ public class FIX50_AE_2084_GroupMgr extends FixGroupMgr
 	}
 
 	/**
-	 * This is a leaf group and the innermost link of the chain 552, 518, 232, 136.
+	 * This is a leaf group referenced from group 552.
 	 */
 	public final static class Msg_AE_2084_Group_136 extends FixRepeatingGroup
 	{
@@ -764,9 +763,7 @@ public class FIX50_AE_2084_GroupMgr extends FixGroupMgr
 			memberSet.add("519");
 			memberSet.add("520");
 			memberSet.add("521");
-			// Group 518 is itself nested in 552, and it nests 232, which nests 136. That places
-			// 136 three levels below 552.
-			referenceSet.add("232");
+			// Group 518 is itself nested in 552.
 		}
 	}
 

@@ -29,7 +29,7 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 		putGroup("683", Msg_AG_2086_Group_683.getInstance("683", "688"));
 		putGroup("453", Msg_AG_2086_Group_453.getInstance("453", "448"));
 		// 146 is the only body group that no other group references, so it is the root of the body
-		// tree. The others hang below it, for example 146 → 555 → 683 → 539 → 804, which is five
+		// tree. The others hang below it, for example 146 → 555 → 539 → 804, which is four
 		// levels deep.
 		putGroup("146", Msg_AG_2086_Group_146.getInstance("146", "55"));
 		putGroup("454", Msg_AG_2086_Group_454.getInstance("454", "455"));
@@ -192,8 +192,7 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 			memberSet.add("688");
 			memberSet.add("689");
 
-			// Second level of nesting under 555. Its group 539 in turn nests 804.
-			referenceSet.add("539");
+			// Second level of nesting under 555.
 		}
 	}
 
@@ -234,7 +233,7 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 		}
 
 		/**
-		 * Largest group. Its members are fields that may repeat per entry, and it carries seven
+		 * Largest group. Its members are fields that may repeat per entry, and it carries eight
 		 * nested groups.
 		 */
 		private Msg_AG_2086_Group_146(String aNoFieldsTag, String aFirstTag)
@@ -345,7 +344,7 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 			memberSet.add("697");
 			memberSet.add("698");
 
-			// These seven count tags open groups inside one 146 entry. Their members are checked
+			// These eight count tags open groups inside one 146 entry. Their members are checked
 			// through their own group objects, not this member set.
 			referenceSet.add("454");
 			referenceSet.add("864");
@@ -354,6 +353,7 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 			referenceSet.add("232");
 			referenceSet.add("555");
 			referenceSet.add("453");
+			referenceSet.add("735");
 		}
 	}
 
@@ -416,7 +416,7 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 		}
 
 		/**
-		 * Second-largest group. It is nested in 146 and nests four groups of its own.
+		 * Second-largest group. It is nested in 146 and nests three groups of its own.
 		 */
 		private Msg_AG_2086_Group_555(String aNoFieldsTag, String aFirstTag)
 		{
@@ -480,10 +480,9 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 			memberSet.add("566");
 			memberSet.add("654");
 
-			// 683 carries nesting further down, to 539 and then 804.
+			// 539 carries nesting further down, to 804.
 			referenceSet.add("604");
 			referenceSet.add("683");
-			referenceSet.add("735");
 			referenceSet.add("539");
 		}
 	}
@@ -721,7 +720,7 @@ public class FIX50_AG_2086_GroupMgr extends FixGroupMgr
 			memberSet.add("525");
 			memberSet.add("538");
 
-			// Last link of the deepest chain, 146 → 555 → 683 → 539 → 804.
+			// Last link of the chain 146 → 555 → 539 → 804.
 			referenceSet.add("804");
 		}
 	}

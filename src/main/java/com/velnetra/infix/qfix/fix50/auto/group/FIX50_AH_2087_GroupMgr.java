@@ -181,13 +181,14 @@ public class FIX50_AH_2087_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("537");
 			this.memberSet.add("336");
 			this.memberSet.add("625");
-			// These four tags are kept out of memberSet. Each is the count tag of another group,
-			// registered separately in the manager constructor. 711 in turn references 457, 887,
-			// 1058 and 555, so a chain such as 146, 711, 555, 604 runs four groups deep.
+			// These five tags are kept out of memberSet. Each is the count tag of another group,
+			// registered separately in the manager constructor. 711 in turn references 457, 887
+			// and 1058, so a chain such as 146, 711, 1058, 1062 runs four groups deep.
 			this.referenceSet.add("454");
 			this.referenceSet.add("864");
 			this.referenceSet.add("1018");
 			this.referenceSet.add("711");
+			this.referenceSet.add("555");
 		}
 	}
 
@@ -418,7 +419,6 @@ public class FIX50_AH_2087_GroupMgr extends FixGroupMgr {
 			this.referenceSet.add("457");
 			this.referenceSet.add("887");
 			this.referenceSet.add("1058");
-			this.referenceSet.add("555");
 		}
 	}
 

@@ -43,7 +43,7 @@ public class FIX50_AI_2088_GroupMgr extends FixGroupMgr {
 				"454", Msg_AI_2088_Group_454.getInstance("454", "455"));
 		putGroup(									
 				"1058", Msg_AI_2088_Group_1058.getInstance("1058", "1059"));
-		// Legs group 555 is delimited by 600. It nests 604 and 683, 683 nests 539, and 539 nests
+		// Legs group 555 is delimited by 600. It nests 604, 683 and 539, and 539 nests
 		// 804. Each of those inner groups also has its own entry in this constructor.
 		putGroup(									
 				"555", Msg_AI_2088_Group_555.getInstance("555", "600"));
@@ -66,11 +66,11 @@ public class FIX50_AI_2088_GroupMgr extends FixGroupMgr {
 				"802", Msg_AI_2088_Group_802.getInstance("802", "523"));
 		putGroup(									
 				"604", Msg_AI_2088_Group_604.getInstance("604", "605"));
-		// Delimiter 524 is lower than count tag 539. This group sits inside 683.
+		// Delimiter 524 is lower than count tag 539. This group sits inside 555.
 		putGroup(									
 				"539", Msg_AI_2088_Group_539.getInstance("539", "524"));
 		// Delimiter 545 is lower than count tag 804. This is the innermost level under the legs
-		// group: 555, then 683, then 539, then 804.
+		// group: 555, then 539, then 804.
 		putGroup(									
 				"804", Msg_AI_2088_Group_804.getInstance("804", "545"));
 	}
@@ -233,9 +233,6 @@ public class FIX50_AI_2088_GroupMgr extends FixGroupMgr {
 			memberSet.add("683"); // Group Length Indicator
 			memberSet.add("688"); // GRP_MEMBER
 			memberSet.add("689"); // GRP_MEMBER
-			// Each 683 entry may carry a 539 group, which in turn may carry 804. That gives three
-			// nesting levels under the legs group.
-			referenceSet.add("539"); // AI_2088 GROUP REFERENCE
 		}
 	}
 
@@ -641,7 +638,7 @@ public class FIX50_AI_2088_GroupMgr extends FixGroupMgr {
 			memberSet.add("524"); // GRP_MEMBER
 			memberSet.add("525"); // GRP_MEMBER
 			memberSet.add("538"); // GRP_MEMBER
-			// Each 539 entry may carry an 804 group. This is the last reference in the 555, 683,
+			// Each 539 entry may carry an 804 group. This is the last reference in the 555,
 			// 539, 804 chain.
 			referenceSet.add("804"); // AI_2088 GROUP REFERENCE
 		}

@@ -22,7 +22,7 @@ public class FIX50_AJ_2089_GroupMgr extends FixGroupMgr {
 		this.putGroup("1062", FIX50_AJ_2089_GroupMgr.Msg_AJ_2089_Group_1062.getInstance("1062", "1063"));
 		this.putGroup("1018", FIX50_AJ_2089_GroupMgr.Msg_AJ_2089_Group_1018.getInstance("1018", "1019"));
 		this.putGroup("232", FIX50_AJ_2089_GroupMgr.Msg_AJ_2089_Group_232.getInstance("232", "233"));
-		// Group 683 is delimited by 688. It nests inside group 555 and itself contains group 539.
+		// Group 683 is delimited by 688. It nests inside group 555.
 		this.putGroup("683", FIX50_AJ_2089_GroupMgr.Msg_AJ_2089_Group_683.getInstance("683", "688"));
 		this.putGroup("453", FIX50_AJ_2089_GroupMgr.Msg_AJ_2089_Group_453.getInstance("453", "448"));
 		this.putGroup("454", FIX50_AJ_2089_GroupMgr.Msg_AJ_2089_Group_454.getInstance("454", "455"));
@@ -175,9 +175,6 @@ public class FIX50_AJ_2089_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("683");
 			this.memberSet.add("688");
 			this.memberSet.add("689");
-			// This reference starts a nesting chain. Group 555 contains 683, 683 contains 539, and
-			// 539 contains 804, so group 804 sits four levels deep under 555.
-			this.referenceSet.add("539");
 		}
 	}
 

@@ -175,8 +175,7 @@ public class FIX50_AR_2097_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Group 232, delimited by 233. It is nested inside 518 and has group 136 nested inside it, so
-     * the chain runs 518 to 232 to 136.
+     * Group 232, delimited by 233. It is nested inside 552.
      */
     public static final class Msg_AR_2097_Group_232 extends FixRepeatingGroup
     {
@@ -198,13 +197,12 @@ public class FIX50_AR_2097_GroupMgr extends FixGroupMgr
             memberSet.add("232");
             memberSet.add("233");
             memberSet.add("234");
-            referenceSet.add("136");
         }
     }
 
     /**
      * Group 552, with 54 as the delimiter, so each repetition begins at 54 and not at 553. It is
-     * the widest nesting point in this message, as five groups hang off it directly and more hang
+     * the widest nesting point in this message, as seven groups hang off it directly and more hang
      * off those.
      */
     public static final class Msg_AR_2097_Group_552 extends FixRepeatingGroup
@@ -285,14 +283,16 @@ public class FIX50_AR_2097_GroupMgr extends FixGroupMgr
             memberSet.add("1007");
             memberSet.add("83");
             memberSet.add("1008");
-            // These five nested groups have their own nesting below them. 453 leads to 802, 518
-            // leads to 232 and then 136, and 78 leads to 756 and then 806. Fields of any of these
-            // belong in their own group, never in this memberSet.
+            // These seven nested groups have their own nesting below them. 453 leads to 802, and
+            // 78 leads to 756 and then 806. Fields of any of these belong in their own group,
+            // never in this memberSet.
             referenceSet.add("453");
             referenceSet.add("576");
             referenceSet.add("518");
             referenceSet.add("78");
             referenceSet.add("1016");
+            referenceSet.add("136");
+            referenceSet.add("232");
         }
     }
 
@@ -431,7 +431,7 @@ public class FIX50_AR_2097_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Group 136, delimited by 137. It is the innermost level of the 552, 518, 232 and 136 chain.
+     * Group 136, delimited by 137. It is nested inside 552.
      */
     public static final class Msg_AR_2097_Group_136 extends FixRepeatingGroup
     {
@@ -766,7 +766,7 @@ public class FIX50_AR_2097_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Group 518, delimited by 519. It is nested inside 552 and holds group 232.
+     * Group 518, delimited by 519. It is nested inside 552.
      */
     public static final class Msg_AR_2097_Group_518 extends FixRepeatingGroup
     {
@@ -789,7 +789,6 @@ public class FIX50_AR_2097_GroupMgr extends FixGroupMgr
             memberSet.add("519");
             memberSet.add("520");
             memberSet.add("521");
-            referenceSet.add("232");
         }
     }
 

@@ -242,9 +242,7 @@ public class FIX50_AS_2098_GroupMgr extends FixGroupMgr {
 			memberSet.add("138");
 			memberSet.add("139");
 			memberSet.add("891");
-			// 136 references 576, and 136 is itself referenced by 78. This gives three levels: 78,
-			// then 136, then 576.
-			referenceSet.add("576");
+			// 136 is itself referenced by 78.
 		}
 	}
 	
@@ -618,12 +616,13 @@ public class FIX50_AS_2098_GroupMgr extends FixGroupMgr {
 			memberSet.add("992");
 			memberSet.add("1047");
 			memberSet.add("635");
-			// 78 references three nested groups. These are 539 (which references 804), 136 (which
-			// references 576) and 85 (which references 781, which references 801). The deepest
-			// chain is 78, then 85, then 781, then 801: four levels.
+			// 78 references four nested groups. These are 539 (which references 804), 136, 85
+			// (which references 781, which references 801) and 576. The deepest chain is 78, then
+			// 85, then 781, then 801: four levels.
 			referenceSet.add("539");
 			referenceSet.add("136");
 			referenceSet.add("85");
+			referenceSet.add("576");
 		}
 	}
 	

@@ -228,9 +228,7 @@ public class FIX50_BM_2123_GroupMgr extends FixGroupMgr{
       memberSet.add("138");
       memberSet.add("139");
       memberSet.add("891");
-      // Group 576 sits inside group 136. Group 136 is in turn referenced from group 78, so 576 is
-      // two levels below 78.
-      referenceSet.add("576");
+      // Group 136 is referenced from group 78.
       }
    }
 
@@ -451,7 +449,7 @@ public class FIX50_BM_2123_GroupMgr extends FixGroupMgr{
       memberSet.add("1044");
       memberSet.add("1045");
       memberSet.add("1046");
-      // Group 711 has three nested groups, the most of any group here. The tags of each one belong
+      // Group 711 has three nested groups. The tags of each one belong
       // to that nested group, not to 711's memberSet.
       referenceSet.add("457");
       referenceSet.add("887");
@@ -542,8 +540,8 @@ public class FIX50_BM_2123_GroupMgr extends FixGroupMgr{
 
    private Msg_BM_2123_Group_78(String numInGroupTag,String delimiterTag){
       super(numInGroupTag,delimiterTag);
-      // The count tag 78 and the delimiter 79 come first. The tags of nested groups 539, 136 and
-      // 85 are held by those groups, not by this list.
+      // The count tag 78 and the delimiter 79 come first. The tags of nested groups 539, 136, 85
+      // and 576 are held by those groups, not by this list.
       memberSet.add("78");
       memberSet.add("79");
       memberSet.add("661");
@@ -582,11 +580,12 @@ public class FIX50_BM_2123_GroupMgr extends FixGroupMgr{
       memberSet.add("992");
       memberSet.add("1047");
       memberSet.add("635");
-      // Group 78 references three nested groups. Two of them nest again: 539 holds 804, and 136
-      // holds 576.
+      // Group 78 references four nested groups. Two of them nest again: 539 holds 804, and 85
+      // holds 781.
       referenceSet.add("539");
       referenceSet.add("136");
       referenceSet.add("85");
+      referenceSet.add("576");
       }
    }
 

@@ -100,7 +100,6 @@ public static final class Msg_R_82_Group_683 extends FixRepeatingGroup {
 		memberSet.add("683");
 		memberSet.add("688");
 		memberSet.add("689");
-		referenceSet.add("539");
 	}
 }
 public static final class Msg_R_82_Group_453 extends FixRepeatingGroup {
@@ -241,6 +240,7 @@ public static final class Msg_R_82_Group_146 extends FixRepeatingGroup {
 		referenceSet.add("232");
 		referenceSet.add("555");
 		referenceSet.add("453");
+		referenceSet.add("735");
 	}
 }
 public static final class Msg_R_82_Group_454 extends FixRepeatingGroup {
@@ -344,7 +344,6 @@ public static final class Msg_R_82_Group_555 extends FixRepeatingGroup {
 		memberSet.add("654");
 		referenceSet.add("604");
 		referenceSet.add("683");
-		referenceSet.add("735");
 		referenceSet.add("539");
 	}
 }

@@ -18,7 +18,7 @@ public class FIX50_S_83_GroupMgr extends  FixGroupMgr {
     super();
     // The delimiter tag is not always the count tag plus one: 683 uses 688, 453 uses 448, 555 uses
     // 600, 711 uses 311 and 804 uses 545. A group that is reached only through another group's
-    // referenceSet still needs its own entry here. Examples are 1052 (from 1018), 539 (from 683)
+    // referenceSet still needs its own entry here. Examples are 1052 (from 1018), 539 (from 555)
     // and 804 (from 539).
     putGroup("627", Header_Group_627.getInstance("627","628"));
     putGroup("1052", Msg_S_83_Group_1052.getInstance("1052","1053"));
@@ -182,9 +182,6 @@ public class FIX50_S_83_GroupMgr extends  FixGroupMgr {
       memberSet.add("683");
       memberSet.add("688");
       memberSet.add("689");
-      // This link is part of the chain 555 → 683 → 539 → 804. Every group in the chain has to stay
-      // registered in the manager for the nesting to resolve.
-      referenceSet.add("539");
     }
   }
 
@@ -337,8 +334,7 @@ public class FIX50_S_83_GroupMgr extends  FixGroupMgr {
       memberSet.add("654");
       memberSet.add("1067");
       memberSet.add("1068");
-      // All referenced groups are registered separately. 683 itself references 539, which
-      // references 804.
+      // All referenced groups are registered separately. 539 itself references 804.
       referenceSet.add("604");
       referenceSet.add("683");
       referenceSet.add("539");

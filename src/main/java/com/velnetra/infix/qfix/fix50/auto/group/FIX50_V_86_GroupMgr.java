@@ -285,9 +285,10 @@ public class FIX50_V_86_GroupMgr extends FixGroupMgr
         referenceSet.add("454");
         referenceSet.add("864");
         referenceSet.add("1018");
-        // 711 in turn lists 457, 887, 1058 and 555 in its own referenceSet, so references run more
+        // 711 in turn lists 457, 887 and 1058 in its own referenceSet, so references run more
         // than one level below this group.
         referenceSet.add("711");
+        referenceSet.add("555");
     }
   }
 
@@ -542,12 +543,11 @@ public class FIX50_V_86_GroupMgr extends FixGroupMgr
         memberSet.add("1044");
         memberSet.add("1045");
         memberSet.add("1046");
-        // All four referenced tags are count tags registered in the outer constructor. 555 itself
-        // lists 604 and 1058 lists 1062, so those groups sit two levels below this one.
+        // All three referenced tags are count tags registered in the outer constructor. 1058
+        // lists 1062, so that group sits two levels below this one.
         referenceSet.add("457");
         referenceSet.add("887");
         referenceSet.add("1058");
-        referenceSet.add("555");
     }
   }
 

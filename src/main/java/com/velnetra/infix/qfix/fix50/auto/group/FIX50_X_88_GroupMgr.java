@@ -172,9 +172,9 @@ private static Msg_X_88_Group_454 getInstance(String inNumInGroupFieldID,String 
 		}
 	}
 /**
- * Outermost group in this table. It references 454, 864, 1018, 711 and 453, and through them it
- * reaches 1052, 802, 457, 887, 1058, 1062, 555 and 604, up to four levels deep (268 > 711 > 555 >
- * 604). The groups 215 and 627 are registered but no group here references them.
+ * Outermost group in this table. It references 454, 864, 1018, 711, 453 and 555, and through them
+ * it reaches 1052, 802, 457, 887, 1058, 1062 and 604, up to four levels deep (268 > 711 > 1058 >
+ * 1062). The groups 215 and 627 are registered but no group here references them.
  */
 public static final class Msg_X_88_Group_268 extends FixRepeatingGroup
 {
@@ -299,7 +299,7 @@ private static Msg_X_88_Group_268 getInstance(String inNumInGroupFieldID,String 
 		this.memberSet.add("1023");
 		this.memberSet.add("198");
 		this.memberSet.add("40");
-		// These five count tags link the nested groups, and each one matches a key registered in
+		// These six count tags link the nested groups, and each one matches a key registered in
 		// the manager constructor. The nested groups' fields are listed only in their own classes,
 		// not in this member set.
 		this.referenceSet.add("454");
@@ -307,6 +307,7 @@ private static Msg_X_88_Group_268 getInstance(String inNumInGroupFieldID,String 
 		this.referenceSet.add("1018");
 		this.referenceSet.add("711");
 		this.referenceSet.add("453");
+		this.referenceSet.add("555");
 		}
 	}
 /**
@@ -334,7 +335,7 @@ private static Msg_X_88_Group_1058 getInstance(String inNumInGroupFieldID,String
 		}
 	}
 /**
- * Nested in 711 and holds 604, the deepest group in this table.
+ * Nested in 268 and holds 604.
  */
 public static final class Msg_X_88_Group_555 extends FixRepeatingGroup
 {
@@ -457,8 +458,8 @@ private static Msg_X_88_Group_215 getInstance(String inNumInGroupFieldID,String 
 		}
 	}
 /**
- * Nested in 268, and references four groups of its own. 555, one level down, references 604 in
- * turn.
+ * Nested in 268, and references three groups of its own. 1058, one level down, references 1062
+ * in turn.
  */
 public static final class Msg_X_88_Group_711 extends FixRepeatingGroup
 {
@@ -533,7 +534,6 @@ private static Msg_X_88_Group_711 getInstance(String inNumInGroupFieldID,String 
 		this.referenceSet.add("457");
 		this.referenceSet.add("887");
 		this.referenceSet.add("1058");
-		this.referenceSet.add("555");
 		}
 	}
 public static final class Msg_X_88_Group_887 extends FixRepeatingGroup

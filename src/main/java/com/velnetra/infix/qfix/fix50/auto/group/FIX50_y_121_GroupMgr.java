@@ -27,8 +27,8 @@ public class FIX50_y_121_GroupMgr extends FixGroupMgr
         // elsewhere 146 pairs with 55, 555 with 600 and 711 with 311. Each delimiter matches the
         // second tag that group's constructor adds to memberSet.
         putGroup("683",Msg_y_121_Group_683.getInstance("683","688"));
-        // 146 is the outermost group and names six nested groups. Through them, 1052 sits two
-        // levels below 146, while 604, 683 and 1062 sit three levels below.
+        // 146 is the outermost group and names seven nested groups. Through them, 1052, 604 and
+        // 683 sit two levels below 146, while 1062 sits three levels below.
         putGroup("146",Msg_y_121_Group_146.getInstance("146","55"));
         putGroup("454",Msg_y_121_Group_454.getInstance("454","455"));
         putGroup("1058",Msg_y_121_Group_1058.getInstance("1058","1059"));
@@ -156,9 +156,6 @@ public class FIX50_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("232");
             memberSet.add("233");
             memberSet.add("234");
-            // 232 nests 555, which in turn nests 604 and 683, so this chain runs three levels
-            // below 146.
-            referenceSet.add("555");
         }
     }
 
@@ -190,7 +187,7 @@ public class FIX50_y_121_GroupMgr extends FixGroupMgr
         private Msg_y_121_Group_146(String grpTag,String delTag)
         {
             super(grpTag,delTag);
-            // Only fields belonging directly to one repetition are listed here. Fields of the six
+            // Only fields belonging directly to one repetition are listed here. Fields of the seven
             // groups named in referenceSet below are left to those groups' own memberSets.
             memberSet.add("146");
             memberSet.add("55");
@@ -287,6 +284,7 @@ public class FIX50_y_121_GroupMgr extends FixGroupMgr
             referenceSet.add("870");
             referenceSet.add("711");
             referenceSet.add("232");
+            referenceSet.add("555");
         }
     }
 
@@ -390,7 +388,7 @@ public class FIX50_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("678");
             memberSet.add("679");
             memberSet.add("680");
-            // Both nested groups sit under 555, which is itself under 232. Their members appear
+            // Both nested groups sit under 555, which is itself under 146. Their members appear
             // only in their own classes.
             referenceSet.add("604");
             referenceSet.add("683");

@@ -16,36 +16,28 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
         // Each group is keyed by its count tag. The second argument is the delimiter tag, and it
         // is always the second tag the group adds to its member set (for example, 1141 uses
         // delimiter 1022 and 1309 uses delimiter 336). If you change a key or delimiter here,
-        // change the matching constructor too. Registration order does not follow nesting: 1286 is
-        // registered before 1292, which it references. This works because each getInstance only
+        // change the matching constructor too. Registration order does not follow nesting: 1296 is
+        // registered before 1292, which references it. This works because each getInstance only
         // stores tag strings and never looks up another group. Every tag that appears in a
         // reference set below is also registered here, so keep the two in step when you add a
-        // nested group. Only 627, 1286, 1058, 146, 457, 1218 and 887 are referenced by no other
-        // group. The trailing member counts include the count tag itself; for 627, "Has 4" covers
-        // 627, 628, 629 and 630. Update those counts when you edit a constructor.
+        // nested group. Only 627, 1286, 1292, 1311, 1310, 1058, 146, 457, 1218 and 887 are
+        // referenced by no other group. The trailing member counts include the count tag itself;
+        // for 627, "Has 4" covers 627, 628, 629 and 630. Update those counts when you edit a
+        // constructor.
         putGroup("627", Header_Group_627.getInstance("627", "628")); // Has 4
         // members.
         putGroup("1286", Msg_AA_2080_Group_1286.getInstance("1286", "1287")); // Has
         // 6
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1141", Msg_AA_2080_Group_1141.getInstance("1141", "1022")); // Has
         // 4
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1062", Msg_AA_2080_Group_1062.getInstance("1062", "1063")); // Has
         // 3
         // members.
         putGroup("1239", Msg_AA_2080_Group_1239.getInstance("1239", "59")); // Has
         // 2
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1018", Msg_AA_2080_Group_1018.getInstance("1018", "1019")); // Has
         // 4
         // members.
@@ -55,15 +47,9 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
         putGroup("870", Msg_AA_2080_Group_870.getInstance("870", "871")); // Has
         // 3
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1237", Msg_AA_2080_Group_1237.getInstance("1237", "40")); // Has
         // 2
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1236", Msg_AA_2080_Group_1236.getInstance("1236", "1222")); // Has
         // 7
         // members.
@@ -73,15 +59,9 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
         putGroup("1235", Msg_AA_2080_Group_1235.getInstance("1235", "1142")); // Has
         // 3
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1312", Msg_AA_2080_Group_1312.getInstance("1312", "1210")); // Has
         // 3
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1058", Msg_AA_2080_Group_1058.getInstance("1058", "1059")); // Has
         // 4
         // members.
@@ -91,9 +71,6 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
         putGroup("1311", Msg_AA_2080_Group_1311.getInstance("1311", "1313")); // Has
         // 3
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1234", Msg_AA_2080_Group_1234.getInstance("1234", "1093")); // Has
         // 3
         // members.
@@ -110,23 +87,17 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
         // 17
         // members.
         // Has
-        // 2
+        // 5
         // references.
         putGroup("1232", Msg_AA_2080_Group_1232.getInstance("1232", "1308")); // Has
         // 2
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1218", Msg_AA_2080_Group_1218.getInstance("1218", "1219")); // Has
         // 3
         // members.
         putGroup("1296", Msg_AA_2080_Group_1296.getInstance("1296", "1297")); // Has
         // 3
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("1052", Msg_AA_2080_Group_1052.getInstance("1052", "1053")); // Has
         // 3
         // members.
@@ -139,14 +110,11 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
         putGroup("1205", Msg_AA_2080_Group_1205.getInstance("1205", "1206")); // Has
         // 5
         // members.
-        // Has
-        // 1
-        // references.
         putGroup("146", Msg_AA_2080_Group_146.getInstance("146", "55")); // Has
         // 83
         // members.
         // Has
-        // 4
+        // 5
         // references.
         putGroup("1201", Msg_AA_2080_Group_1201.getInstance("1201", "1223")); // Has
         // 6
@@ -167,7 +135,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
         // 3
         // members.
         // Has
-        // 1
+        // 5
         // references.
     }
 
@@ -218,7 +186,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This group is the root of the fourteen-level chain that runs through 1310 down to 1236.
+     * This is a root leaf. No group references it and it references none.
      */
     public static final class Msg_AA_2080_Group_1286 extends FixRepeatingGroup {
 
@@ -241,8 +209,6 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("1289");
             memberSet.add("1290");
             memberSet.add("1291");
-            // 1292 is the next level down. It references 1296, which references 1311.
-            referenceSet.add("1292");
         }
     }
 
@@ -265,8 +231,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("1022");
             memberSet.add("264");
             memberSet.add("1021");
-            // This group is reached from 1235 and leads on to 1312, then 1201, then 1236.
-            referenceSet.add("1312");
+            // This group is reached from 1309. Nothing is nested below it.
         }
     }
 
@@ -292,7 +257,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * Its delimiter is 59. It links 1237 to 1232.
+     * Its delimiter is 59. It is a leaf under 1309.
      */
     public static final class Msg_AA_2080_Group_1239 extends FixRepeatingGroup {
 
@@ -311,7 +276,6 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             super(countTag, delimiterTag);
             memberSet.add("1239");
             memberSet.add("59");
-            referenceSet.add("1232");
         }
     }
 
@@ -342,7 +306,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This group is reached from 146 and leads on to 555.
+     * This group is reached from 146.
      */
     public static final class Msg_AA_2080_Group_870 extends FixRepeatingGroup {
 
@@ -362,12 +326,11 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("870");
             memberSet.add("871");
             memberSet.add("872");
-            referenceSet.add("555");
         }
     }
 
     /**
-     * Its delimiter is 40, the second tag added below. It links 1309 to 1239.
+     * Its delimiter is 40, the second tag added below. It is a leaf under 1309.
      */
     public static final class Msg_AA_2080_Group_1237 extends FixRepeatingGroup {
 
@@ -386,12 +349,11 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             super(countTag, delimiterTag);
             memberSet.add("1237");
             memberSet.add("40");
-            referenceSet.add("1239");
         }
     }
 
     /**
-     * This is the bottom of the fourteen-level chain. It has seven members and no reference set
+     * This is the bottom of the chain 1310, 1201, 1236. It has seven members and no reference set
      * entries.
      */
     public static final class Msg_AA_2080_Group_1236 extends FixRepeatingGroup {
@@ -444,7 +406,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This group links 1232 to 1141. Its delimiter is 1142.
+     * This is a leaf under 1309. Its delimiter is 1142.
      */
     public static final class Msg_AA_2080_Group_1235 extends FixRepeatingGroup {
 
@@ -464,12 +426,11 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("1235");
             memberSet.add("1142");
             memberSet.add("574");
-            referenceSet.add("1141");
         }
     }
 
     /**
-     * This group links 1141 to 1201. Its delimiter is 1210.
+     * This is a leaf under 1310. Its delimiter is 1210.
      */
     public static final class Msg_AA_2080_Group_1312 extends FixRepeatingGroup {
 
@@ -489,7 +450,6 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("1312");
             memberSet.add("1210");
             memberSet.add("1211");
-            referenceSet.add("1201");
         }
     }
 
@@ -521,7 +481,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This group links 1296 to 1310. The delimiter passed for it is 1313, not 1312.
+     * This is a root leaf. The delimiter passed for it is 1313, not 1312.
      */
     public static final class Msg_AA_2080_Group_1311 extends FixRepeatingGroup {
 
@@ -541,12 +501,11 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("1311");
             memberSet.add("1313");
             memberSet.add("1314");
-            referenceSet.add("1310");
         }
     }
 
     /**
-     * This is a leaf group. Nothing is nested below it, and it is reached from 1205.
+     * This is a leaf group. Nothing is nested below it, and it is reached from 1310.
      */
     public static final class Msg_AA_2080_Group_1234 extends FixRepeatingGroup {
 
@@ -570,8 +529,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This group sits two levels below 146, by way of 870. It has one nested group of its own,
-     * 604.
+     * This group sits one level below 146. It has one nested group of its own, 604.
      */
     public static final class Msg_AA_2080_Group_555 extends FixRepeatingGroup {
 
@@ -672,9 +630,8 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This group is the hub of the deepest chain. Starting at 1286, the path runs 1286, 1292,
-     * 1296, 1311, 1310, 1309, 1237, 1239, 1232, 1235, 1141, 1312, 1201 and 1236, which is fourteen
-     * levels of nesting. 1310 is the only group in that chain with two references.
+     * This group is a root with five nested groups: 1205, 1309, 1201, 1234 and 1312. 1309 holds
+     * 1237, 1239, 1232, 1235 and 1141, and 1201 holds 1236, which is three levels of nesting.
      */
     public static final class Msg_AA_2080_Group_1310 extends FixRepeatingGroup {
 
@@ -708,15 +665,18 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("1377");
             memberSet.add("1378");
             memberSet.add("423");
-            // These are the two branches below 1310. 1205 leads to 1234 and stops there. 1309
-            // leads through 1237, 1239, 1232, 1235, 1141, 1312 and 1201 down to 1236.
+            // These are the five branches below 1310. 1205, 1234 and 1312 stop there. 1309 leads
+            // to 1237, 1239, 1232, 1235 and 1141, and 1201 leads down to 1236.
             referenceSet.add("1205");
             referenceSet.add("1309");
+            referenceSet.add("1201");
+            referenceSet.add("1234");
+            referenceSet.add("1312");
         }
     }
 
     /**
-     * This group links 1239 to 1235.
+     * This is a leaf under 1309.
      */
     public static final class Msg_AA_2080_Group_1232 extends FixRepeatingGroup {
 
@@ -735,7 +695,6 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             super(countTag, delimiterTag);
             memberSet.add("1232");
             memberSet.add("1308");
-            referenceSet.add("1235");
         }
     }
 
@@ -764,7 +723,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This group links 1292 to 1311.
+     * This is a leaf under 1292.
      */
     public static final class Msg_AA_2080_Group_1296 extends FixRepeatingGroup {
 
@@ -784,7 +743,6 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("1296");
             memberSet.add("1297");
             memberSet.add("1298");
-            referenceSet.add("1311");
         }
     }
 
@@ -833,7 +791,7 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This group is reached only from 1310 and holds one nested group, 1234. 1234 ends the branch.
+     * This group is reached only from 1310 and holds no nested group.
      */
     public static final class Msg_AA_2080_Group_1205 extends FixRepeatingGroup {
 
@@ -855,13 +813,12 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("1207");
             memberSet.add("1208");
             memberSet.add("1209");
-            referenceSet.add("1234");
         }
     }
 
     /**
      * This is the largest group, with 83 members. It is the root of a tree of eight groups:
-     * itself, 454, 864, 1018 with 1052 below it, and 870 with 555 and then 604 below it.
+     * itself, 454, 864, 1018 with 1052 below it, 870, and 555 with 604 below it.
      */
     public static final class Msg_AA_2080_Group_146 extends FixRepeatingGroup {
 
@@ -969,11 +926,12 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             referenceSet.add("864");
             referenceSet.add("1018");
             referenceSet.add("870");
+            referenceSet.add("555");
         }
     }
 
     /**
-     * This group links 1312 to 1236, which is the deepest group in the chain.
+     * This group links 1310 to 1236, which is the deepest group in the chain.
      */
     public static final class Msg_AA_2080_Group_1201 extends FixRepeatingGroup {
 
@@ -1073,7 +1031,8 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This group is reached only from 1310. It starts the long branch that passes through 1237.
+     * This group is reached only from 1310. It holds five leaf groups: 1237, 1141, 1232, 1235
+     * and 1239.
      */
     public static final class Msg_AA_2080_Group_1309 extends FixRepeatingGroup {
 
@@ -1093,8 +1052,11 @@ public class FIX50SP1_AA_2080_GroupMgr extends FixGroupMgr {
             memberSet.add("1309");
             memberSet.add("336");
             memberSet.add("625");
-            // 1237 references 1239, which keeps the chain going toward 1232.
             referenceSet.add("1237");
+            referenceSet.add("1141");
+            referenceSet.add("1232");
+            referenceSet.add("1235");
+            referenceSet.add("1239");
         }
     }
 }

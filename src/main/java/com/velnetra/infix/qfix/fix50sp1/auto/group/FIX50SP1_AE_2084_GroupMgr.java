@@ -147,10 +147,6 @@ public class FIX50SP1_AE_2084_GroupMgr extends FixGroupMgr
 	        memberSet.add("232");	
 	        memberSet.add("233");	
 	        memberSet.add("234");	
-
-	        // This is the middle link of a three-level chain: Group_518 references 232, and 232
-	        // references 136. A tag that appears in 136 therefore sits two levels below 518.
-	        referenceSet.add("136");	    
             
         }
 
@@ -190,7 +186,7 @@ public class FIX50SP1_AE_2084_GroupMgr extends FixGroupMgr
     }    
     	
     /**
-     * This is the widest group in the message. Its entries carry many plain fields plus four
+     * This is the widest group in the message. Its entries carry many plain fields plus eight
      * nested groups.
      */
     static final public class Msg_AE_2084_Group_552 extends FixRepeatingGroup
@@ -271,12 +267,16 @@ public class FIX50SP1_AE_2084_GroupMgr extends FixGroupMgr
 	        memberSet.add("1057");	
 	        memberSet.add("1139");	
 
-	        // Four nested groups hang off each entry. The deepest chain in this file starts at 78:
-	        // 552 → 78 → 1016 → 1158 → 781 → 801, which is five levels below 552.
+	        // Eight nested groups hang off each entry. The deepest chains in this file start at 78
+	        // and 1158: 552 → 78 → 756 → 806 and 552 → 1158 → 781 → 801, three levels below 552.
 	        referenceSet.add("453");	    
 	        referenceSet.add("576");	    
 	        referenceSet.add("518");	    
 	        referenceSet.add("78");	    
+	        referenceSet.add("1016");
+	        referenceSet.add("1158");
+	        referenceSet.add("136");
+	        referenceSet.add("232");
             
         }
 
@@ -356,8 +356,6 @@ public class FIX50SP1_AE_2084_GroupMgr extends FixGroupMgr
 	        memberSet.add("1012");	
 	        memberSet.add("1013");	
 	        memberSet.add("1014");	
-
-	        referenceSet.add("1158");	    
             
         }
 
@@ -790,8 +788,6 @@ public class FIX50SP1_AE_2084_GroupMgr extends FixGroupMgr
 	        memberSet.add("519");	
 	        memberSet.add("520");	
 	        memberSet.add("521");	
-
-	        referenceSet.add("232");	    
             
         }
 
@@ -804,7 +800,7 @@ public class FIX50SP1_AE_2084_GroupMgr extends FixGroupMgr
     }    
     	
     /**
-     * Group 78 nests inside Group_552 and is itself the parent of two further groups.
+     * Group 78 nests inside Group_552 and is itself the parent of one further group.
      */
     static final public class Msg_AE_2084_Group_78 extends FixRepeatingGroup
     {
@@ -825,9 +821,8 @@ public class FIX50SP1_AE_2084_GroupMgr extends FixGroupMgr
 	        memberSet.add("989");	
 	        memberSet.add("1136");	
 
-	        // Each branch continues downward: 756 → 806, and 1016 → 1158 → 781 → 801.
+	        // This branch continues downward: 756 → 806.
 	        referenceSet.add("756");	    
-	        referenceSet.add("1016");	    
             
         }
 
@@ -1045,7 +1040,7 @@ public class FIX50SP1_AE_2084_GroupMgr extends FixGroupMgr
     }    
     	
     /**
-     * This is the bottom of the 78 → 1016 → 1158 → 781 → 801 chain. It has no referenceSet
+     * This is the bottom of the 552 → 1158 → 781 → 801 chain. It has no referenceSet
      * entries, so nesting stops here.
      */
     static final public class Msg_AE_2084_Group_801 extends FixRepeatingGroup
@@ -1175,7 +1170,7 @@ public class FIX50SP1_AE_2084_GroupMgr extends FixGroupMgr
 		putGroup( "627", Header_Group_627.getInstance( "627", "628" ));
 
 	// The order of these calls is not nesting order. For example, 552 is registered before the
-	// groups it references (453, 576, 518, 78), and 1120 is registered before its parent 1116.
+	// groups it references (all but 232), and 1120 is registered before its parent 1116.
 	// References between groups go by tag string only.
 	putGroup( "1120", Msg_AE_2084_Group_1120.getInstance( "1120", "1121" ));
 	 

@@ -6,8 +6,8 @@ import com.velnetra.infix.qfix.FixRepeatingGroup;
 /**
  * Repeating groups for message AG_2086 under FIX 5.0 SP1, each keyed by its count tag. Every tag
  * named in any group's referenceSet is also registered here, so a nested group can be looked up in
- * this same manager. The deepest chain is 146 -> 555 -> 683 -> 539 -> 804: four nested levels
- * below 146.
+ * this same manager. The deepest chains are 146 -> 555 -> 539 -> 804 and 146 -> 711 -> 1058 ->
+ * 1062: three nested levels below 146.
  */
 public class FIX50SP1_AG_2086_GroupMgr extends FixGroupMgr {
 	public FIX50SP1_AG_2086_GroupMgr() {
@@ -198,9 +198,6 @@ public class FIX50SP1_AG_2086_GroupMgr extends FixGroupMgr {
             memberSet.add("683");
             memberSet.add("688");
             memberSet.add("689");
-			// The only nested group here is 539, whose own nested group is 804. Removing this
-			// reference would leave 539 and 804 unreachable from the 555 chain.
-			referenceSet.add("539");
         }
     }
     
@@ -387,8 +384,8 @@ public class FIX50SP1_AG_2086_GroupMgr extends FixGroupMgr {
             memberSet.add("696");
             memberSet.add("697");
             memberSet.add("698");
-			// Seven nested groups hang off 146. Some of these nest further: 1018 -> 1052, 711 ->
-			// 457/887/1058 with 1058 -> 1062, 555 -> 604/683/735 with 683 -> 539 -> 804, and 453
+			// Eight nested groups hang off 146. Some of these nest further: 1018 -> 1052, 711 ->
+			// 457/887/1058 with 1058 -> 1062, 555 -> 604/683/539 with 539 -> 804, and 453
 			// -> 802. Fields of those groups are deliberately absent from this memberSet.
 			referenceSet.add("454");
 			referenceSet.add("864");
@@ -397,6 +394,7 @@ public class FIX50SP1_AG_2086_GroupMgr extends FixGroupMgr {
 			referenceSet.add("232");
 			referenceSet.add("555");
 			referenceSet.add("453");
+			referenceSet.add("735");
         }
     }
     
@@ -521,11 +519,10 @@ public class FIX50SP1_AG_2086_GroupMgr extends FixGroupMgr {
             memberSet.add("679");
             memberSet.add("680");
             memberSet.add("654");
-			// Four groups nest directly inside each 555 repetition. 683 goes two levels deeper
-			// through 539 and then 804.
+			// Three groups nest directly inside each 555 repetition. 539 goes one level deeper
+			// to 804.
 			referenceSet.add("604");
 			referenceSet.add("683");
-			referenceSet.add("735");
 			referenceSet.add("539");
         }
     }
@@ -780,7 +777,7 @@ public class FIX50SP1_AG_2086_GroupMgr extends FixGroupMgr {
 
         private Msg_AG_2086_Group_804(String numberTag, String delimiterTag) {
             super(numberTag, delimiterTag);
-            // Reached only through the 539 group, at the fourth nesting level below 146.
+            // Reached only through the 539 group, at the third nesting level below 146.
             memberSet.add("804");
             memberSet.add("545");
             memberSet.add("805");

@@ -60,8 +60,6 @@ public class FIX50SP1_AH_2087_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-
-			referenceSet.add("711");
 		}
 	}
 
@@ -222,6 +220,8 @@ public class FIX50SP1_AH_2087_GroupMgr extends FixGroupMgr {
 			referenceSet.add("454");
 			referenceSet.add("864");
 			referenceSet.add("1018");
+			referenceSet.add("555");
+			referenceSet.add("711");
 		}
 	}
 
@@ -456,7 +456,6 @@ public class FIX50SP1_AH_2087_GroupMgr extends FixGroupMgr {
 			referenceSet.add("457");
 			referenceSet.add("887");
 			referenceSet.add("1058");
-			referenceSet.add("555");
 		}
 	}
 

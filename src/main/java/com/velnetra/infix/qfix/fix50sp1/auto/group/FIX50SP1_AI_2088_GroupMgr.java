@@ -28,7 +28,7 @@ public class FIX50SP1_AI_2088_GroupMgr extends FixGroupMgr
          // matching putGroup here has no entry keyed by its tag.
          putGroup("627", Header_Group_627.getInstance("627", "628"));
          // Entries are not ordered by reference. 1052 comes before the group 1018 that references
-         // it, but 539 comes after 683, which references it.
+         // it, but 539 comes after 555, which references it.
          putGroup("1052", Msg_AI_2088_Group_1052.getInstance("1052", "1053"));
          putGroup("1062", Msg_AI_2088_Group_1062.getInstance("1062", "1063"));
          putGroup("1018", Msg_AI_2088_Group_1018.getInstance("1018", "1019"));
@@ -200,10 +200,6 @@ public class FIX50SP1_AI_2088_GroupMgr extends FixGroupMgr
                 memberSet.add( "683" );
                 memberSet.add( "688" );
                 memberSet.add( "689" );
-
-                // Group 683 references 539, which references 804. Together with 555, which
-                // references 683, this makes a chain four groups deep: 555 to 683 to 539 to 804.
-                referenceSet.add( "539" );
            }
       }
  
@@ -364,7 +360,7 @@ public class FIX50SP1_AI_2088_GroupMgr extends FixGroupMgr
                 memberSet.add( "588" );
 
                 // 555 references three groups, 604, 683 and 539. All are registered in the manager
-                // constructor, and 683 and 539 lead on to further groups.
+                // constructor, and 539 leads on to a further group.
                 referenceSet.add( "604" );
                 referenceSet.add( "683" );
                 referenceSet.add( "539" );

@@ -6,8 +6,8 @@ import com.velnetra.infix.qfix.FixRepeatingGroup;
 /**
  * Registers the repeating groups of this message with the base manager. Each group is keyed by its
  * count tag, and that key is also the group's first member. Every other group's count tag appears
- * in some group's referenceSet, so the groups form nested chains. For example, 555 refers to 683,
- * 683 refers to 539, and 539 refers to 804, which gives four levels.
+ * in some group's referenceSet, so the groups form nested chains. For example, 555 refers to 539,
+ * and 539 refers to 804, which gives three levels.
  */
 public class FIX50SP1_AJ_2089_GroupMgr extends FixGroupMgr {
 
@@ -124,7 +124,7 @@ public class FIX50SP1_AJ_2089_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * This is the middle of the deepest chain: it is referenced by 555 and refers to 539.
+     * This group is referenced by 555 and refers to no other group.
      */
     public static final class Msg_AJ_2089_Group_683 extends FixRepeatingGroup {
         private static Msg_AJ_2089_Group_683 instance = null;
@@ -140,9 +140,6 @@ public class FIX50SP1_AJ_2089_GroupMgr extends FixGroupMgr {
             memberSet.add("683");
             memberSet.add("688");
             memberSet.add("689");
-            // 539 is itself a group that refers to 804. Removing this entry would cut 539 and 804
-            // off from this group.
-            referenceSet.add("539");
         }
     }
 
@@ -491,7 +488,7 @@ public class FIX50SP1_AJ_2089_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * Referenced by 683 and refers to 804, so it is the third level under 555.
+     * Referenced by 555 and refers to 804, so it sits directly under 555.
      */
     public static final class Msg_AJ_2089_Group_539 extends FixRepeatingGroup {
         private static Msg_AJ_2089_Group_539 instance = null;

@@ -23,8 +23,8 @@ public class FIX50SP1_AR_2097_GroupMgr extends FixGroupMgr {
 		putGroup("1018", Msg_AR_2097_Group_1018.getInstance("1018", "1019"));
 		putGroup("232", Msg_AR_2097_Group_232.getInstance("232", "233"));
 		putGroup("1116", Msg_AR_2097_Group_1116.getInstance("1116", "1117"));
-		// The deepest chain begins here. 552 holds 518, which holds 232, which holds 136, for four
-		// levels in all.
+		// The deepest chain begins here. 552 holds 1158, which holds 781, which holds 801, for
+		// four levels in all.
 		putGroup("552", Msg_AR_2097_Group_552.getInstance("552", "54"));
 		putGroup("453", Msg_AR_2097_Group_453.getInstance("453", "448"));
 		putGroup("454", Msg_AR_2097_Group_454.getInstance("454", "455"));
@@ -158,7 +158,7 @@ public class FIX50SP1_AR_2097_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * Child of 518 and parent of 136, so it sits in the middle of the chain 552, 518, 232, 136.
+	 * Child of 552 and holds no groups of its own.
 	 */
 	public static final class Msg_AR_2097_Group_232 extends FixRepeatingGroup {
 		private static Msg_AR_2097_Group_232 instance = null;
@@ -175,7 +175,6 @@ public class FIX50SP1_AR_2097_GroupMgr extends FixGroupMgr {
 			memberSet.add("232");
 			memberSet.add("233");
 			memberSet.add("234");
-			referenceSet.add("136");
 		}
 	}
 
@@ -203,8 +202,8 @@ public class FIX50SP1_AR_2097_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * Top-level group with the widest nesting here: six child groups, three of which have children
-	 * of their own.
+	 * Top-level group with the widest nesting here: eight child groups, three of which have
+	 * children of their own.
 	 */
 	public static final class Msg_AR_2097_Group_552 extends FixRepeatingGroup {
 		private static Msg_AR_2097_Group_552 instance = null;
@@ -288,6 +287,8 @@ public class FIX50SP1_AR_2097_GroupMgr extends FixGroupMgr {
 			referenceSet.add("1158");
 			referenceSet.add("78");
 			referenceSet.add("1016");
+			referenceSet.add("136");
+			referenceSet.add("232");
 		}
 	}
 
@@ -399,7 +400,7 @@ public class FIX50SP1_AR_2097_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * Leaf of the four-level chain 552, 518, 232, 136.
+	 * Child of 552 and holds no groups of its own.
 	 */
 	public static final class Msg_AR_2097_Group_136 extends FixRepeatingGroup {
 		private static Msg_AR_2097_Group_136 instance = null;
@@ -734,7 +735,7 @@ public class FIX50SP1_AR_2097_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * Child of 552; holds 232.
+	 * Child of 552.
 	 */
 	public static final class Msg_AR_2097_Group_518 extends FixRepeatingGroup {
 		private static Msg_AR_2097_Group_518 instance = null;
@@ -752,7 +753,6 @@ public class FIX50SP1_AR_2097_GroupMgr extends FixGroupMgr {
 			memberSet.add("519");
 			memberSet.add("520");
 			memberSet.add("521");
-			referenceSet.add("232");
 		}
 	}
 

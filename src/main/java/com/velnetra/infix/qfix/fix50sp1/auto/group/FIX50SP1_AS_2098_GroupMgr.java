@@ -233,9 +233,6 @@ public class FIX50SP1_AS_2098_GroupMgr extends FixGroupMgr
         memberSet.add("138");
         memberSet.add("139");
         memberSet.add("891");
-        // Nested group 576 keeps its own fields, 576 and 577, in Group_576. Adding 577 here as
-        // well would put the same tag in two definitions.
-        referenceSet.add("576");
         }
     }
     
@@ -656,11 +653,12 @@ public class FIX50SP1_AS_2098_GroupMgr extends FixGroupMgr
         memberSet.add("169");
         memberSet.add("170");
         memberSet.add("171");
-        // Each of these three tags is the count tag of a group registered in the manager
-        // constructor: 539 nests 804, 136 nests 576, and 85 nests 781.
+        // Each of these four tags is the count tag of a group registered in the manager
+        // constructor: 539 nests 804, and 85 nests 781.
         referenceSet.add("539");
         referenceSet.add("136");
         referenceSet.add("85");
+        referenceSet.add("576");
         }
     }
     

@@ -4,8 +4,8 @@ import com.velnetra.infix.qfix.FixGroupMgr;
 import com.velnetra.infix.qfix.FixRepeatingGroup;
 
 /**
- * References form one chain: 386 to 1237 to 1239 to 1232 to 1235 to 1141. That puts 1141 five
- * levels below 386. Every link in the chain is also registered at top level here by its count tag.
+ * 386 references five groups: 1237, 1239, 1232, 1235 and 1141. That puts each of them one level
+ * below 386. Every one of them is also registered at top level here by its count tag.
  */
 public class FIX50SP1_BJ_2120_GroupMgr extends FixGroupMgr
 {
@@ -68,8 +68,6 @@ public class FIX50SP1_BJ_2120_GroupMgr extends FixGroupMgr
       super(countTag, delimiterTag);
       memberSet.add("1239");
       memberSet.add("59");
-      // 1239 links down to 1232, the third link of the chain that starts at 386.
-      referenceSet.add("1232");
     }
   }
 
@@ -110,9 +108,13 @@ public class FIX50SP1_BJ_2120_GroupMgr extends FixGroupMgr
       memberSet.add("58");
       memberSet.add("354");
       memberSet.add("355");
-      // 386 entries carry the 1237 group, the first nested link of the chain. 1237 is not a member
-      // of 386, only a reference.
+      // 386 entries carry the 1237, 1141, 1232, 1235 and 1239 groups. 1237 is not a member of
+      // 386, only a reference.
       referenceSet.add("1237");
+      referenceSet.add("1141");
+      referenceSet.add("1232");
+      referenceSet.add("1235");
+      referenceSet.add("1239");
     }
   }
 
@@ -134,8 +136,6 @@ public class FIX50SP1_BJ_2120_GroupMgr extends FixGroupMgr
       super(countTag, delimiterTag);
       memberSet.add("1237");
       memberSet.add("40");
-      // 1237 links to 1239, which in turn links to 1232.
-      referenceSet.add("1239");
     }
   }
 
@@ -158,8 +158,6 @@ public class FIX50SP1_BJ_2120_GroupMgr extends FixGroupMgr
       memberSet.add("1235");
       memberSet.add("1142");
       memberSet.add("574");
-      // 1235 links to 1141, the last link of the chain.
-      referenceSet.add("1141");
     }
   }
 
@@ -181,7 +179,6 @@ public class FIX50SP1_BJ_2120_GroupMgr extends FixGroupMgr
       super(countTag, delimiterTag);
       memberSet.add("1232");
       memberSet.add("1308");
-      referenceSet.add("1235");
     }
   }
 

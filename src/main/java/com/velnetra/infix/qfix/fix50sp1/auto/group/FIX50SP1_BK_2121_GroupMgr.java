@@ -6,8 +6,7 @@ import com.velnetra.infix.qfix.FixRepeatingGroup;
 /**
  * Registers every repeating group that can occur in this message type, keyed by its NoXXX count
  * tag. Nesting is recorded in each group's referenceSet rather than here. The deepest chain runs
- * 146 > 1309 > 1237 > 1239 > 1232 > 1235 > 1141 > 1312 > 1201 > 1236 > 711 > 1058 > 1062, which is
- * thirteen levels.
+ * 146 > 711 > 1058 > 1062, which is four levels.
  */
 public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
    
@@ -91,7 +90,7 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
   }
 
   /**
-   * Nested inside group 1235, and holds group 1312 within each entry.
+   * Nested inside group 1309. It has no nested groups.
    */
   public static final class Msg_BK_2121_Group_1141 extends FixRepeatingGroup {
         
@@ -110,9 +109,6 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         memberSet.add("1022");
         memberSet.add("264");
         memberSet.add("1021");
-        // A referenceSet holds the count tag of a group that may appear inside each entry of this
-        // one. Tags listed here are not repeated in memberSet.
-        referenceSet.add("1312");
       }
       
   }
@@ -142,8 +138,8 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
   }
 
   /**
-   * Nested inside group 1237, and holds group 1232. Its delimiter tag is 59, not a tag near the
-   * count tag, so the delimiter is taken as passed and never derived from the count tag.
+   * Nested inside group 1309. It has no nested groups. Its delimiter tag is 59, not a tag near
+   * the count tag, so the delimiter is taken as passed and never derived from the count tag.
    */
   public static final class Msg_BK_2121_Group_1239 extends FixRepeatingGroup {
         
@@ -160,7 +156,6 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         super (numInGroupTag, delimiterTag);
         memberSet.add("1239");
         memberSet.add("59");
-        referenceSet.add("1232");
       }
       
   }
@@ -214,7 +209,7 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
   }
 
   /**
-   * Nested directly inside group 146, and holds group 555.
+   * Nested directly inside group 146. It has no nested groups.
    */
   public static final class Msg_BK_2121_Group_232 extends FixRepeatingGroup {
         
@@ -232,13 +227,12 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         memberSet.add("232");
         memberSet.add("233");
         memberSet.add("234");
-        referenceSet.add("555");
       }
       
   }
 
   /**
-   * Nested inside group 1309, and holds group 1239. Its delimiter tag is 40.
+   * Nested inside group 1309. It has no nested groups. Its delimiter tag is 40.
    */
   public static final class Msg_BK_2121_Group_1237 extends FixRepeatingGroup {
         
@@ -255,7 +249,6 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         super (numInGroupTag, delimiterTag);
         memberSet.add("1237");
         memberSet.add("40");
-        referenceSet.add("1239");
       }
       
   }
@@ -284,7 +277,7 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
   }
 
   /**
-   * Nested inside group 1201, and holds group 711.
+   * Nested inside group 1201. It has no nested groups.
    */
   public static final class Msg_BK_2121_Group_1236 extends FixRepeatingGroup {
         
@@ -306,13 +299,12 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         memberSet.add("1241");
         memberSet.add("1226");
         memberSet.add("1229");
-        referenceSet.add("711");
       }
       
   }
 
   /**
-   * Nested inside group 1232, and holds group 1141.
+   * Nested inside group 1309. It has no nested groups.
    */
   public static final class Msg_BK_2121_Group_1235 extends FixRepeatingGroup {
         
@@ -330,13 +322,12 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         memberSet.add("1235");
         memberSet.add("1142");
         memberSet.add("574");
-        referenceSet.add("1141");
       }
       
   }
 
   /**
-   * Nested inside group 1141, and holds group 1201.
+   * Nested directly inside group 146. It has no nested groups.
    */
   public static final class Msg_BK_2121_Group_1312 extends FixRepeatingGroup {
         
@@ -354,13 +345,12 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         memberSet.add("1312");
         memberSet.add("1210");
         memberSet.add("1211");
-        referenceSet.add("1201");
       }
       
   }
 
   /**
-   * Nested inside group 1205. It has no nested groups.
+   * Nested directly inside group 146. It has no nested groups.
    */
   public static final class Msg_BK_2121_Group_1234 extends FixRepeatingGroup {
         
@@ -408,7 +398,7 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
   }
 
   /**
-   * Nested inside group 232. It is one of two groups here that hold two nested groups.
+   * Nested directly inside group 146. It is the only group here that holds two nested groups.
    */
   public static final class Msg_BK_2121_Group_555 extends FixRepeatingGroup {
         
@@ -514,7 +504,7 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
   }
 
   /**
-   * Nested inside group 1239, and holds group 1235.
+   * Nested inside group 1309. It has no nested groups.
    */
   public static final class Msg_BK_2121_Group_1232 extends FixRepeatingGroup {
         
@@ -531,13 +521,12 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         super (numInGroupTag, delimiterTag);
         memberSet.add("1232");
         memberSet.add("1308");
-        referenceSet.add("1235");
       }
       
   }
 
   /**
-   * Nested inside group 1236, and holds three nested groups.
+   * Nested directly inside group 146, and holds three nested groups.
    */
   public static final class Msg_BK_2121_Group_711 extends FixRepeatingGroup {
         
@@ -646,7 +635,7 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
   }
 
   /**
-   * Nested directly inside group 146, and holds group 1234.
+   * Nested directly inside group 146. It has no nested groups.
    */
   public static final class Msg_BK_2121_Group_1205 extends FixRepeatingGroup {
         
@@ -666,7 +655,6 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         memberSet.add("1207");
         memberSet.add("1208");
         memberSet.add("1209");
-        referenceSet.add("1234");
       }
       
   }
@@ -695,7 +683,7 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
   }
 
   /**
-   * Outermost body group. It references seven nested groups, more than any other group here.
+   * Outermost body group. It references twelve nested groups, more than any other group here.
    */
   public static final class Msg_BK_2121_Group_146 extends FixRepeatingGroup {
         
@@ -826,7 +814,7 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         memberSet.add("58");
         memberSet.add("354");
         memberSet.add("355");
-        // Each tag here starts its own nested chain. For example, 1309 leads eleven further levels
+        // Each tag here starts its own nested chain. For example, 711 leads two further levels
         // down to 1062.
         referenceSet.add("454");
         referenceSet.add("864");
@@ -835,12 +823,17 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         referenceSet.add("1205");
         referenceSet.add("1309");
         referenceSet.add("232");
+        referenceSet.add("1201");
+        referenceSet.add("1234");
+        referenceSet.add("1312");
+        referenceSet.add("555");
+        referenceSet.add("711");
       }
       
   }
 
   /**
-   * Nested inside group 1312, and holds group 1236.
+   * Nested directly inside group 146, and holds group 1236.
    */
   public static final class Msg_BK_2121_Group_1201 extends FixRepeatingGroup {
         
@@ -939,8 +932,8 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
   }
 
   /**
-   * Nested directly inside group 146, and holds group 1237. This is the second level of the
-   * deepest chain.
+   * Nested directly inside group 146, and holds five nested groups: 1237, 1141, 1232, 1235 and
+   * 1239.
    */
   public static final class Msg_BK_2121_Group_1309 extends FixRepeatingGroup {
         
@@ -959,6 +952,10 @@ public class FIX50SP1_BK_2121_GroupMgr extends FixGroupMgr {
         memberSet.add("336");
         memberSet.add("625");
         referenceSet.add("1237");
+        referenceSet.add("1141");
+        referenceSet.add("1232");
+        referenceSet.add("1235");
+        referenceSet.add("1239");
       }
       
   }

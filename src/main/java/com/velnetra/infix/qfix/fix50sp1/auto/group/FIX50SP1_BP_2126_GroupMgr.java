@@ -106,9 +106,7 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			memberSet.add("1022");
 			memberSet.add("264");
 			memberSet.add("1021");
-			// 1141 nests 1312, and 1141 is itself nested in 1235, so it sits in the middle of the
-			// 1310 chain.
-			referenceSet.add("1312");
+			// 1141 nests nothing and is itself nested in 1309.
 		}
 	}
 
@@ -151,9 +149,7 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			super(countTag,delimiterTag);
 			memberSet.add("1239");
 			memberSet.add("59");
-			// Apart from the count tag, an entry of 1239 lists only tag 59; 1232 is the group
-			// nested inside it.
-			referenceSet.add("1232");
+			// Apart from the count tag, an entry of 1239 lists only tag 59.
 		}
 	}
 
@@ -243,8 +239,7 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			super(countTag,delimiterTag);
 			memberSet.add("1237");
 			memberSet.add("40");
-			// 1237 nests 1239 and is itself nested in 1309.
-			referenceSet.add("1239");
+			// 1237 nests nothing and is itself nested in 1309.
 		}
 	}
 
@@ -312,8 +307,7 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			memberSet.add("1235");
 			memberSet.add("1142");
 			memberSet.add("574");
-			// 1235 nests 1141 and is itself nested in 1232.
-			referenceSet.add("1141");
+			// 1235 nests nothing and is itself nested in 1309.
 		}
 	}
 
@@ -335,8 +329,7 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			memberSet.add("1312");
 			memberSet.add("1210");
 			memberSet.add("1211");
-			// 1312 nests 1201, which nests 1236, the innermost group of the 1310 chain.
-			referenceSet.add("1201");
+			// 1312 nests nothing and is itself nested in 1310.
 		}
 	}
 
@@ -495,7 +488,7 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 
 		private Msg_BP_2126_Group_1310(String countTag,String delimiterTag) {
 			super(countTag,delimiterTag);
-			// 1310 lists 17 tags of its own besides the two groups it nests.
+			// 1310 lists 17 tags of its own besides the five groups it nests.
 			memberSet.add("1310");
 			memberSet.add("1301");
 			memberSet.add("1300");
@@ -513,11 +506,13 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			memberSet.add("1377");
 			memberSet.add("1378");
 			memberSet.add("423");
-			// 1310 is the outer end of the deepest chain in this file. 1310 holds 1309, which
-			// holds 1237, then 1239, 1232, 1235, 1141, 1312, 1201 and finally 1236, ten levels in
-			// all. 1310 also holds 1205, which in turn holds 1234.
+			// 1310 holds 1309, which holds 1237, 1239, 1232, 1235 and 1141, and 1201, which holds
+			// 1236, three levels in all. 1310 also holds 1205, 1234 and 1312, which nest nothing.
 			referenceSet.add("1205");
 			referenceSet.add("1309");
+			referenceSet.add("1201");
+			referenceSet.add("1234");
+			referenceSet.add("1312");
 		}
 	}
 
@@ -625,8 +620,7 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			super(countTag,delimiterTag);
 			memberSet.add("1232");
 			memberSet.add("1308");
-			// 1232 nests 1235 and is itself nested in 1239.
-			referenceSet.add("1235");
+			// 1232 nests nothing and is itself nested in 1309.
 		}
 	}
 
@@ -671,8 +665,7 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			memberSet.add("1207");
 			memberSet.add("1208");
 			memberSet.add("1209");
-			// 1205 nests 1234, which nests nothing. 1205 is itself nested in 1310.
-			referenceSet.add("1234");
+			// 1205 nests nothing. 1205 is itself nested in 1310.
 		}
 	}
 
@@ -697,7 +690,7 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			memberSet.add("1203");
 			memberSet.add("1204");
 			memberSet.add("1304");
-			// 1201 nests 1236 and is itself nested in 1312.
+			// 1201 nests 1236 and is itself nested in 1310.
 			referenceSet.add("1236");
 		}
 	}
@@ -786,8 +779,12 @@ public class FIX50SP1_BP_2126_GroupMgr extends FixGroupMgr {
 			memberSet.add("1309");
 			memberSet.add("336");
 			memberSet.add("625");
-			// 1309 nests 1237 and is itself nested in 1310.
+			// 1309 nests 1237, 1141, 1232, 1235 and 1239 and is itself nested in 1310.
 			referenceSet.add("1237");
+			referenceSet.add("1141");
+			referenceSet.add("1232");
+			referenceSet.add("1235");
+			referenceSet.add("1239");
 		}
 	}
 

@@ -87,8 +87,7 @@ public class FIX50SP1_BQ_2127_GroupMgr extends FixGroupMgr {
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// This starts the chain 1018, 1052, 453, 802, which runs four levels below a 1165
-			// entry.
+			// This starts the chain 1018, 1052, which runs two levels below a 1165 entry.
 			referenceSet.add("1052");
 		}
 	}
@@ -286,12 +285,13 @@ public class FIX50SP1_BQ_2127_GroupMgr extends FixGroupMgr {
 			memberSet.add("168");
 			memberSet.add("126");
 			memberSet.add("779");
-			// These four nested groups are reached through a 1165 entry. Their own tags are listed
+			// These five nested groups are reached through a 1165 entry. Their own tags are listed
 			// in their own groups, not in this memberSet.
 			referenceSet.add("454");
 			referenceSet.add("864");
 			referenceSet.add("1018");
 			referenceSet.add("1158");
+			referenceSet.add("453");
 		}
 	}
 
@@ -355,7 +355,6 @@ public class FIX50SP1_BQ_2127_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			referenceSet.add("453");
 		}
 	}
 

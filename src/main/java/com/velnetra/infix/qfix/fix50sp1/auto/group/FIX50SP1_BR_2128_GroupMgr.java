@@ -12,8 +12,8 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 
 	/**
 	 * Every count tag named in a referenceSet below is also registered here, so nested groups
-	 * resolve through this same map. Only 627, 1286, 1058, 146, 457, 1218 and 887 have no parent.
-	 * Every other group is referenced by exactly one parent.
+	 * resolve through this same map. Only 627, 1286, 1292, 1311, 1310, 1058, 146, 457, 1218 and
+	 * 887 have no parent. Every other group is referenced by exactly one parent.
 	 */
 	public FIX50SP1_BR_2128_GroupMgr() {
 		super();
@@ -22,13 +22,11 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 		// the two together.
 		putGroup("627", 
 				Header_Group_627.getInstance("627", "628"));
-		// Group 1286 heads the deepest nesting in this message: 1286, 1292, 1296, 1311, 1310,
-		// 1309, 1237, 1239, 1232, 1235, 1141, 1312, 1201, 1236. That is fourteen levels from the
-		// outermost count tag to the innermost.
+		// Group 1286 has no parent and nests no other group.
 		putGroup("1286", 
 				Msg_BR_2128_Group_1286.getInstance("1286", "1287"));
 		// Registration order does not follow nesting. Group 1141 is put here before its parent
-		// 1235, and 1286 before its child 1292.
+		// 1309, and 1296 before its parent 1292.
 		putGroup("1141", 
 				Msg_BR_2128_Group_1141.getInstance("1141", "1022"));
 		putGroup("1062", 
@@ -140,9 +138,6 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1289");
 			memberSet.add("1290");
 			memberSet.add("1291");
-			// referenceSet holds only the count tags of groups nested in each entry. The members
-			// of 1292 are listed in its own class, not here.
-			referenceSet.add("1292");
 		}
 	}
 
@@ -164,9 +159,6 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1022");
 			memberSet.add("264");
 			memberSet.add("1021");
-			// 1141 nests 1312, and 1235 nests 1141, so 1312 lies two levels below the 1235 count
-			// tag.
-			referenceSet.add("1312");
 		}
 	}
 
@@ -206,8 +198,6 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 
 			memberSet.add("1239");
 			memberSet.add("59");
-			// 1239 nests 1232, continuing the chain that runs from 1309 through 1237.
-			referenceSet.add("1232");
 		}
 	}
 
@@ -271,9 +261,7 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 
 			memberSet.add("1237");
 			memberSet.add("40");
-			// 1237, 1239 and 1232 each carry their count tag plus one entry tag, then nest the
-			// next group in the chain.
-			referenceSet.add("1239");
+			// 1237, 1239 and 1232 each carry their count tag plus one entry tag.
 		}
 	}
 
@@ -291,7 +279,7 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 		private Msg_BR_2128_Group_1236(final String numTag, final String firstTag) {
 			super(numTag, firstTag);
 
-			// This is the innermost group of the 1286 chain, and it nests nothing further.
+			// This is the innermost group of the 1310 chain, and it nests nothing further.
 			memberSet.add("1236");
 			memberSet.add("1222");
 			memberSet.add("1303");
@@ -339,8 +327,6 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1235");
 			memberSet.add("1142");
 			memberSet.add("574");
-			// 1235 nests 1141, and 1232 nests 1235.
-			referenceSet.add("1141");
 		}
 	}
 
@@ -361,8 +347,6 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1312");
 			memberSet.add("1210");
 			memberSet.add("1211");
-			// 1312 nests 1201, which in turn nests 1236.
-			referenceSet.add("1201");
 		}
 	}
 
@@ -407,8 +391,6 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1311");
 			memberSet.add("1313");
 			memberSet.add("1314");
-			// 1311 nests 1310. That group forks into two nested groups.
-			referenceSet.add("1310");
 		}
 	}
 
@@ -555,10 +537,13 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1377");
 			memberSet.add("1378");
 			memberSet.add("423");
-			// Each entry of 1310 may hold two nested groups. 1205 leads on to 1234, and 1309
-			// continues the long chain through 1237.
+			// Each entry of 1310 may hold five nested groups. 1309 leads on to 1237, 1141, 1232,
+			// 1235 and 1239, and 1201 leads on to 1236.
 			referenceSet.add("1205");
 			referenceSet.add("1309");
+			referenceSet.add("1201");
+			referenceSet.add("1234");
+			referenceSet.add("1312");
 		}
 	}
 
@@ -578,8 +563,6 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 
 			memberSet.add("1232");
 			memberSet.add("1308");
-			// 1232 nests 1235, which carries the chain on to 1141.
-			referenceSet.add("1235");
 		}
 	}
 
@@ -620,9 +603,6 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1296");
 			memberSet.add("1297");
 			memberSet.add("1298");
-			// 1296 nests 1311, three levels below the 1286 count tag (1286, 1292, 1296, then
-			// 1311).
-			referenceSet.add("1311");
 		}
 	}
 
@@ -664,7 +644,7 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1293");
 			memberSet.add("1294");
 			memberSet.add("1295");
-			// 1292 nests 1296, and 1286 nests 1292.
+			// 1292 nests 1296.
 			referenceSet.add("1296");
 		}
 	}
@@ -688,8 +668,6 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1207");
 			memberSet.add("1208");
 			memberSet.add("1209");
-			// 1205 nests 1234. Group 1234 has no nested groups of its own.
-			referenceSet.add("1234");
 		}
 	}
 
@@ -821,7 +799,7 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1203");
 			memberSet.add("1204");
 			memberSet.add("1304");
-			// 1201 nests 1236, the last step of the chain that starts at 1286.
+			// 1201 nests 1236, the last step of the chain that starts at 1310.
 			referenceSet.add("1236");
 		}
 	}
@@ -906,9 +884,13 @@ public class FIX50SP1_BR_2128_GroupMgr extends FixGroupMgr {
 			memberSet.add("1309");
 			memberSet.add("336");
 			memberSet.add("625");
-			// 1309 nests 1237, which nests 1239, then 1232. Those three each hold one entry tag
-			// besides their count tag.
+			// 1309 nests 1237, 1141, 1232, 1235 and 1239. Of those, 1237, 1239 and 1232 each hold
+			// one entry tag besides their count tag.
 			referenceSet.add("1237");
+			referenceSet.add("1141");
+			referenceSet.add("1232");
+			referenceSet.add("1235");
+			referenceSet.add("1239");
 		}
 	}
 

@@ -345,7 +345,7 @@ public class FIX50SP1_J_74_GroupMgr extends FixGroupMgr
 		}
 			
 		/**
-		 * Middle level: nested in 78 and holds 576.
+		 * Nested in 78, and holds no group of its own.
 		 */
 		private Msg_J_74_Group_136(String numInGroupTag, String delimiterTag)
 		{
@@ -357,9 +357,6 @@ public class FIX50SP1_J_74_GroupMgr extends FixGroupMgr
 			this.memberSet.add("138");
 			this.memberSet.add("139");
 			this.memberSet.add("891");
-
-			//references added to this group - 576
-			this.referenceSet.add("576");
 		}
 	}
 		
@@ -378,7 +375,7 @@ public class FIX50SP1_J_74_GroupMgr extends FixGroupMgr
 		}
 			
 		/**
-		 * Innermost level under 78, reached through 136.
+		 * Nested in 78, and holds no group of its own.
 		 */
 		private Msg_J_74_Group_576(String numInGroupTag, String delimiterTag)
 		{
@@ -771,8 +768,8 @@ public class FIX50SP1_J_74_GroupMgr extends FixGroupMgr
 		}
 			
 		/**
-		 * Not referenced by any other group here. It holds three nested groups, 539, 136 and 85,
-		 * and each of those holds one more.
+		 * Not referenced by any other group here. It holds four nested groups, 539, 136, 85 and
+		 * 576, and 539 and 85 each hold one more.
 		 */
 		private Msg_J_74_Group_78(String numInGroupTag, String delimiterTag)
 		{
@@ -818,10 +815,11 @@ public class FIX50SP1_J_74_GroupMgr extends FixGroupMgr
 			this.memberSet.add("170");
 			this.memberSet.add("171");
 
-			//references added to this group - 539,136,85
+			//references added to this group - 539,136,85,576
 			this.referenceSet.add("539");
 			this.referenceSet.add("136");
 			this.referenceSet.add("85");
+			this.referenceSet.add("576");
 		}
 	}
 		

@@ -199,8 +199,7 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * Sits inside 555 and itself nests 539. This gives the deepest chain here: 146, 555, 683, 539,
-	 * 804.
+	 * Sits inside 555 and nests no group of its own.
 	 */
 	public static final class Msg_R_82_Group_683 extends FixRepeatingGroup {
 
@@ -222,9 +221,6 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("683");
 			this.memberSet.add("688");
 			this.memberSet.add("689");
-			// 539 is listed as a reference, not a member, so its own tags stay in
-			// Msg_R_82_Group_539.
-			this.referenceSet.add("539");
 		}
 	}
 
@@ -289,7 +285,7 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * Outermost group of the nesting in this class. The chain 146, 555, 683, 539, 804 puts four
+	 * Outermost group of the nesting in this class. The chain 146, 555, 539, 804 puts three
 	 * group levels beneath it. Tags of nested groups are kept out of this memberSet and listed in
 	 * referenceSet instead.
 	 */
@@ -437,7 +433,7 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("696");
 			this.memberSet.add("697");
 			this.memberSet.add("698");
-			// Count tags of the seven groups that may appear inside a 146 repetition. Each is
+			// Count tags of the eight groups that may appear inside a 146 repetition. Each is
 			// registered in the manager constructor, and none is repeated in memberSet above.
 			this.referenceSet.add("454");
 			this.referenceSet.add("864");
@@ -446,6 +442,7 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 			this.referenceSet.add("232");
 			this.referenceSet.add("555");
 			this.referenceSet.add("453");
+			this.referenceSet.add("735");
 		}
 	}
 
@@ -502,7 +499,7 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * Nested in 146. Three groups hang beneath it, and one of them, 683, carries a further chain
+	 * Nested in 146. Three groups hang beneath it, and one of them, 539, carries a further chain
 	 * down to 804.
 	 */
 	public static final class Msg_R_82_Group_555 extends FixRepeatingGroup {
@@ -585,11 +582,10 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("679");
 			this.memberSet.add("680");
 			this.memberSet.add("654");
-			// 604, 683 and 735 are reachable from 146 only through 555. None of them is referenced
+			// 604, 683 and 539 are reachable from 146 only through 555. None of them is referenced
 			// by 146 directly.
 			this.referenceSet.add("604");
 			this.referenceSet.add("683");
-			this.referenceSet.add("735");
 			this.referenceSet.add("539");
 		}
 	}
@@ -828,7 +824,7 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * Sits under 683 and nests 804, one level above the deepest group in this class.
+	 * Sits under 555 and nests 804, one level above the deepest group in this class.
 	 */
 	public static final class Msg_R_82_Group_539 extends FixRepeatingGroup {
 
@@ -852,13 +848,13 @@ public class FIX50SP1_R_82_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("525");
 			this.memberSet.add("538");
 			// 804 is referenced here and by no other group, so its only path from 146 runs through
-			// 555, 683 and 539.
+			// 555 and 539.
 			this.referenceSet.add("804");
 		}
 	}
 
 	/**
-	 * Deepest group here, at four levels below 146. It references no further groups.
+	 * One of the deepest groups here, at three levels below 146. It references no further groups.
 	 */
 	public static final class Msg_R_82_Group_804 extends FixRepeatingGroup {
 

@@ -25,9 +25,8 @@ public class FIX50SP1_V_86_GroupMgr extends FixGroupMgr
       putGroup("386", Msg_V_86_Group_386.getInstance("386", "336"));
       putGroup("453", Msg_V_86_Group_453.getInstance("453", "448"));
       putGroup("267", Msg_V_86_Group_267.getInstance("267", "269"));
-      // 146 is the outermost group of the deepest chain. 146 holds 1018, which holds 1052, which
-      // holds 711, which holds 555, which holds 604. So a tag such as 605 sits six levels down,
-      // counting 146 as the first.
+      // 146 is the outermost group of the deepest chain. 146 holds 711, which holds 1058, which
+      // holds 1062. So a tag such as 1063 sits four levels down, counting 146 as the first.
       putGroup("146", Msg_V_86_Group_146.getInstance("146", "55"));
       putGroup("454", Msg_V_86_Group_454.getInstance("454", "455"));
       putGroup("1058", Msg_V_86_Group_1058.getInstance("1058", "1059"));
@@ -93,9 +92,6 @@ public class FIX50SP1_V_86_GroupMgr extends FixGroupMgr
          memberSet.add("1052");
          memberSet.add("1053");
          memberSet.add("1054");
-         // A nested group's count tag goes in referenceSet, not memberSet. That group's own tags,
-         // such as 311, appear only in group 711's memberSet.
-         referenceSet.add("711");
       }
    }
 
@@ -308,11 +304,13 @@ public class FIX50SP1_V_86_GroupMgr extends FixGroupMgr
          memberSet.add("63");
          memberSet.add("64");
          memberSet.add("271");
-         // Three sibling groups nest directly under each 146 entry. None of their tags are
+         // Five sibling groups nest directly under each 146 entry. None of their tags are
          // repeated among the members above.
          referenceSet.add("454");
          referenceSet.add("864");
          referenceSet.add("1018");
+         referenceSet.add("555");
+         referenceSet.add("711");
       }
    }
 
@@ -561,12 +559,11 @@ public class FIX50SP1_V_86_GroupMgr extends FixGroupMgr
          memberSet.add("1038");
          memberSet.add("1039");
          memberSet.add("315");
-         // Group 711 is the only one here that directly holds four nested groups. One of them,
-         // 555, in turn references 604.
+         // Group 711 is the only one here that directly holds three nested groups. One of them,
+         // 1058, in turn references 1062.
          referenceSet.add("457");
          referenceSet.add("887");
          referenceSet.add("1058");
-         referenceSet.add("555");
       }
    }
 

@@ -93,9 +93,6 @@ public class FIX50SP1_X_88_GroupMgr extends FixGroupMgr
 			super(tagID, delimiter);
 			memberSet.add("1175");
 			memberSet.add("1176");
-			// Nests the 453 group, which in turn nests 802. An entry here can reach three levels:
-			// 1175 -> 453 -> 802.
-			referenceSet.add("453");	
 		}
 	}
 	
@@ -118,9 +115,6 @@ public class FIX50SP1_X_88_GroupMgr extends FixGroupMgr
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// One link in the longest chain in this file: 268 -> 1018 -> 1052 -> 711 -> 555 ->
-			// 604, six levels of nesting.
-			referenceSet.add("711");	
 		}
 	}
 	
@@ -166,7 +160,7 @@ public class FIX50SP1_X_88_GroupMgr extends FixGroupMgr
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// Each 1018 entry may carry 1052 entries, which lead on to 711, 555 and 604.
+			// Each 1018 entry may carry 1052 entries.
 			referenceSet.add("1052");	
 		}
 	}
@@ -235,7 +229,7 @@ public class FIX50SP1_X_88_GroupMgr extends FixGroupMgr
 		{
 			super(tagID, delimiter);
 			// The largest group in this file. Tags of nested groups are not listed again as
-			// members. They are reached through the five referenceSet entries at the end.
+			// members. They are reached through the eight referenceSet entries at the end.
 			memberSet.add("268");
 			memberSet.add("279");
 			memberSet.add("285");
@@ -395,6 +389,9 @@ public class FIX50SP1_X_88_GroupMgr extends FixGroupMgr
 			referenceSet.add("1018");
 			referenceSet.add("1177");
 			referenceSet.add("1175");
+			referenceSet.add("453");
+			referenceSet.add("555");
+			referenceSet.add("711");
 		}
 	}
 	
@@ -491,8 +488,8 @@ public class FIX50SP1_X_88_GroupMgr extends FixGroupMgr
 			memberSet.add("1358");
 			memberSet.add("1017");
 			memberSet.add("566");
-			// 604 is the innermost group of the 268 -> 1018 -> 1052 -> 711 -> 555 -> 604 chain and
-			// references nothing further.
+			// 604 is the innermost group of the 268 -> 555 -> 604 chain and references nothing
+			// further.
 			referenceSet.add("604");	
 		}
 	}
@@ -644,12 +641,11 @@ public class FIX50SP1_X_88_GroupMgr extends FixGroupMgr
 			memberSet.add("1038");
 			memberSet.add("1039");
 			memberSet.add("315");
-			// Four groups nest under each 711 entry. Of these, only 555 nests further, down to
-			// 604.
+			// Three groups nest under each 711 entry. Of these, only 1058 nests further, down to
+			// 1062.
 			referenceSet.add("457");
 			referenceSet.add("887");
 			referenceSet.add("1058");
-			referenceSet.add("555");	
 		}
 	}
 	

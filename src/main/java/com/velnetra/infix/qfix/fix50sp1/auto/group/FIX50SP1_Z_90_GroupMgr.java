@@ -209,6 +209,7 @@ public class FIX50SP1_Z_90_GroupMgr extends FixGroupMgr
       referenceSet.add("864");
       referenceSet.add("1018");
       referenceSet.add("711");
+      referenceSet.add("555");
     }
   }
 
@@ -365,7 +366,7 @@ public class FIX50SP1_Z_90_GroupMgr extends FixGroupMgr
       memberSet.add("1358");
       memberSet.add("1017");
       memberSet.add("566");
-      // 604 sits three levels below the top, along the chain 295 → 711 → 555 → 604.
+      // 604 sits two levels below the top, along the chain 295 → 555 → 604.
       referenceSet.add("604");
     }
   }
@@ -486,12 +487,11 @@ public class FIX50SP1_Z_90_GroupMgr extends FixGroupMgr
       memberSet.add("1038");
       memberSet.add("1039");
       memberSet.add("315");
-      // A 711 entry nests four groups. Each is also registered with putGroup in the constructor,
+      // A 711 entry nests three groups. Each is also registered with putGroup in the constructor,
       // so a change to one of these tags needs both places updated.
       referenceSet.add("457");
       referenceSet.add("887");
       referenceSet.add("1058");
-      referenceSet.add("555");
     }
   }
 

@@ -26,8 +26,9 @@ public class FIX50SP1_b_98_GroupMgr extends FixGroupMgr {
 
         putGroup("1062", FIX50SP1_b_98_GroupMgr.Msg_b_98_Group_1062.getInstance("1062", "1063"));
 
-        // 295 sits in the referenceSet of 296 and itself references 454, 864 and 1018. Dropping
-        // this line would leave 296's referenceSet naming a tag with no entry in this manager.
+        // 295 sits in the referenceSet of 296 and itself references 454, 864, 1018 and 555.
+        // Dropping this line would leave 296's referenceSet naming a tag with no entry in this
+        // manager.
         putGroup("295", FIX50SP1_b_98_GroupMgr.Msg_b_98_Group_295.getInstance("295", "299"));
 
         putGroup("296", FIX50SP1_b_98_GroupMgr.Msg_b_98_Group_296.getInstance("296", "302"));
@@ -42,8 +43,8 @@ public class FIX50SP1_b_98_GroupMgr extends FixGroupMgr {
 
         putGroup("1058", FIX50SP1_b_98_GroupMgr.Msg_b_98_Group_1058.getInstance("1058", "1059"));
 
-        // 555 is the fifth level of the deepest chain here. 296 references 295, which references
-        // 1018, which references 1052, which references 555, which references 604.
+        // 555 is the third level of the deepest chain here. 296 references 295, which references
+        // 555, which references 604.
         putGroup("555", FIX50SP1_b_98_GroupMgr.Msg_b_98_Group_555.getInstance("555", "600"));
 
         putGroup("457", FIX50SP1_b_98_GroupMgr.Msg_b_98_Group_457.getInstance("457", "458"));
@@ -91,7 +92,7 @@ public class FIX50SP1_b_98_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * Sits between 1018 above it and 555 below it in the deepest chain.
+     * Nested under 1018 only, with no groups of its own.
      */
     public static final class Msg_b_98_Group_1052 extends FixRepeatingGroup {
         private static FIX50SP1_b_98_GroupMgr.Msg_b_98_Group_1052 instance = null;
@@ -101,9 +102,6 @@ public class FIX50SP1_b_98_GroupMgr extends FixGroupMgr {
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            // A nested group's own tag goes in referenceSet, never in memberSet. 555 is listed
-            // here and not among these members.
-            referenceSet.add("555");
         }
 
         private static Msg_b_98_Group_1052 getInstance(String groupTag, String numInGroupTag) {
@@ -135,8 +133,8 @@ public class FIX50SP1_b_98_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * The largest member list in this file. The three nested tags 454, 864 and 1018 are kept out
-     * of memberSet and held in referenceSet below.
+     * The largest member list in this file. The four nested tags 454, 864, 1018 and 555 are kept
+     * out of memberSet and held in referenceSet below.
      */
     public static final class Msg_b_98_Group_295 extends FixRepeatingGroup {
         private static FIX50SP1_b_98_GroupMgr.Msg_b_98_Group_295 instance = null;
@@ -246,6 +244,7 @@ public class FIX50SP1_b_98_GroupMgr extends FixGroupMgr {
             referenceSet.add("454");
             referenceSet.add("864");
             referenceSet.add("1018");
+            referenceSet.add("555");
         }
 
         private static Msg_b_98_Group_295 getInstance(String groupTag, String numInGroupTag) {
@@ -340,7 +339,7 @@ public class FIX50SP1_b_98_GroupMgr extends FixGroupMgr {
             referenceSet.add("457");
             referenceSet.add("887");
             referenceSet.add("1058");
-            // 295 is the only referenced group here that itself references more groups, three of
+            // 295 is the only referenced group here that itself references more groups, four of
             // them.
             referenceSet.add("295");
         }
@@ -367,7 +366,7 @@ public class FIX50SP1_b_98_GroupMgr extends FixGroupMgr {
             memberSet.add("1050");
             memberSet.add("1051");
             // 1052 also has its own putGroup entry. Removing either that entry or this line breaks
-            // the chain down to 555 and 604.
+            // the chain down to 1052.
             referenceSet.add("1052");
         }
 

@@ -85,8 +85,7 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * 1141 is the seventh link in the longest reference chain in this file. That chain runs 1310
-	 * -> 1309 -> 1237 -> 1239 -> 1232 -> 1235 -> 1141 -> 1312 -> 1201 -> 1236, ten groups in all.
+	 * 1141 is referenced only by 1309 and has no references of its own.
 	 */
 	public static final class Msg_d_100_Group_1141 extends FixRepeatingGroup {
 
@@ -100,7 +99,6 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 			memberSet.add("1021");
 			// Every tag put into a referenceSet in this file is also a key registered in the
 			// manager constructor. A new reference needs a matching putGroup call.
-			referenceSet.add("1312");
 		}
 
 		private static Msg_d_100_Group_1141 getInstance(String groupTag, String numInGroupTag) {
@@ -133,8 +131,7 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * This group holds only its own tag and "59" as members, and it reaches further groups through
-	 * 1232.
+	 * This group holds only its own tag and "59" as members.
 	 */
 	public static final class Msg_d_100_Group_1239 extends FixRepeatingGroup {
 
@@ -144,9 +141,6 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 			super(groupTag, numInGroupTag);
 			memberSet.add("1239");
 			memberSet.add("59");
-			// 1239 is referenced by 1237 and in turn references 1232. Removing this line cuts off
-			// the last seven groups of the 1310 chain.
-			referenceSet.add("1232");
 		}
 
 		private static Msg_d_100_Group_1239 getInstance(String groupTag, String numInGroupTag) {
@@ -221,8 +215,7 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * This group has two members and one reference. Most of what hangs under it is reached through
-	 * the referenceSet, not through memberSet.
+	 * This group has two members and no references.
 	 */
 	public static final class Msg_d_100_Group_1237 extends FixRepeatingGroup {
 
@@ -232,7 +225,6 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 			super(groupTag, numInGroupTag);
 			memberSet.add("1237");
 			memberSet.add("40");
-			referenceSet.add("1239");
 		}
 
 		private static Msg_d_100_Group_1237 getInstance(String groupTag, String numInGroupTag) {
@@ -265,7 +257,7 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * 1236 has no referenceSet entries, so it ends the ten-group chain that starts at 1310.
+	 * 1236 has no referenceSet entries, so it ends the three-group chain that starts at 1310.
 	 */
 	public static final class Msg_d_100_Group_1236 extends FixRepeatingGroup {
 
@@ -300,7 +292,6 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 			memberSet.add("1235");
 			memberSet.add("1142");
 			memberSet.add("574");
-			referenceSet.add("1141");
 		}
 
 		private static Msg_d_100_Group_1235 getInstance(String groupTag, String numInGroupTag) {
@@ -313,8 +304,8 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * 1312 is referenced by 1141 and references 1201. The group keys are not registered in
-	 * reference order; for example, 1141 is registered before 1312.
+	 * 1312 is referenced by 1310 and references nothing. The group keys are not registered in
+	 * reference order; for example, 1312 is registered before 1310.
 	 */
 	public static final class Msg_d_100_Group_1312 extends FixRepeatingGroup {
 
@@ -325,7 +316,6 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 			memberSet.add("1312");
 			memberSet.add("1210");
 			memberSet.add("1211");
-			referenceSet.add("1201");
 		}
 
 		private static Msg_d_100_Group_1312 getInstance(String groupTag, String numInGroupTag) {
@@ -476,8 +466,8 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * 1310 is the only group with two references. Through 1205 it reaches 1234, and through 1309
-	 * it reaches the whole nine-group chain below it. No other group references 1310.
+	 * 1310 has five references: 1205, 1309, 1201, 1234 and 1312. Through 1309 it reaches 1237,
+	 * 1239, 1232, 1235 and 1141, and through 1201 it reaches 1236. No other group references 1310.
 	 */
 	public static final class Msg_d_100_Group_1310 extends FixRepeatingGroup {
 
@@ -502,10 +492,12 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 			memberSet.add("1377");
 			memberSet.add("1378");
 			memberSet.add("423");
-			// Both references are kept. Dropping either one detaches a separate branch, 1205 ->
-			// 1234 or the 1309 chain.
+			// All five references are kept. Dropping any one detaches a separate branch.
 			referenceSet.add("1205");
 			referenceSet.add("1309");
+			referenceSet.add("1201");
+			referenceSet.add("1234");
+			referenceSet.add("1312");
 		}
 
 		private static Msg_d_100_Group_1310 getInstance(String groupTag, String numInGroupTag) {
@@ -606,7 +598,7 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * 1232 sits in the middle of the 1310 chain: 1239 references it, and it references 1235.
+	 * 1232 sits under 1309: 1309 references it, and it references nothing.
 	 */
 	public static final class Msg_d_100_Group_1232 extends FixRepeatingGroup {
 
@@ -616,7 +608,6 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 			super(groupTag, numInGroupTag);
 			memberSet.add("1232");
 			memberSet.add("1308");
-			referenceSet.add("1235");
 		}
 
 		private static Msg_d_100_Group_1232 getInstance(String groupTag, String numInGroupTag) {
@@ -649,7 +640,7 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * 1205 is reachable only from 1310 and references 1234, which has no references of its own.
+	 * 1205 is reachable only from 1310 and has no references of its own.
 	 */
 	public static final class Msg_d_100_Group_1205 extends FixRepeatingGroup {
 
@@ -662,7 +653,6 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 			memberSet.add("1207");
 			memberSet.add("1208");
 			memberSet.add("1209");
-			referenceSet.add("1234");
 		}
 
 		private static Msg_d_100_Group_1205 getInstance(String groupTag, String numInGroupTag) {
@@ -675,7 +665,7 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * 1201 is the second-to-last link of the 1310 chain. It is referenced by 1312 and references
+	 * 1201 is the second-to-last link of the 1310 chain. It is referenced by 1310 and references
 	 * the terminal group 1236.
 	 */
 	public static final class Msg_d_100_Group_1201 extends FixRepeatingGroup {
@@ -766,7 +756,7 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 	}
 
 	/**
-	 * 1309 is the first link below 1310 in the long chain. Its only reference is to 1237.
+	 * 1309 sits directly below 1310. It references 1237, 1141, 1232, 1235 and 1239.
 	 */
 	public static final class Msg_d_100_Group_1309 extends FixRepeatingGroup {
 
@@ -777,9 +767,12 @@ public class FIX50SP1_d_100_GroupMgr extends FixGroupMgr {
 			memberSet.add("1309");
 			memberSet.add("336");
 			memberSet.add("625");
-			// Without this line, 1237 and everything it leads to (1239, 1232, 1235, 1141, 1312,
-			// 1201, 1236) is no longer reachable from 1310.
+			// Without this line, 1237 is no longer reachable from 1310.
 			referenceSet.add("1237");
+			referenceSet.add("1141");
+			referenceSet.add("1232");
+			referenceSet.add("1235");
+			referenceSet.add("1239");
 		}
 
 		private static Msg_d_100_Group_1309 getInstance(String groupTag, String numInGroupTag) {

@@ -91,7 +91,7 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Group 1141 is referenced by 1235 and, in turn, references 1312.
+     * Group 1141 is referenced by 1309 and references no other group.
      */
     public static final class Msg_y_121_Group_1141 extends FixRepeatingGroup
     {
@@ -111,9 +111,7 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("264");
             memberSet.add("1021");
             // Every referenceSet entry is the count tag of another group registered in this
-            // manager's constructor. Here 1312 nests inside 1141, and 1201 sits one level below
-            // that.
-            referenceSet.add("1312");
+            // manager's constructor.
         }
     }
 
@@ -157,9 +155,7 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             super( groupTag, delimiterTag );
             memberSet.add("1239");
             memberSet.add("59");
-            // 1239 nests 1232, and it is itself nested in 1237, in the middle of the 146 to 1062
-            // chain.
-            referenceSet.add("1232");
+            // 1239 nests nothing, and it is itself nested in 1309.
         }
     }
 
@@ -229,9 +225,6 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("232");
             memberSet.add("233");
             memberSet.add("234");
-            // 232 nests 555, which in turn nests 604 and 683, so this branch is three levels deep
-            // below 146.
-            referenceSet.add("555");
         }
     }
 
@@ -254,7 +247,6 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("1237");
             memberSet.add("40");
             // 1237 is reached from 146 only through 1309.
-            referenceSet.add("1239");
         }
     }
 
@@ -281,7 +273,7 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Group 1236 is opened by tag 1222 and has one sub-group, 711.
+     * Group 1236 is opened by tag 1222.
      */
     public static final class Msg_y_121_Group_1236 extends FixRepeatingGroup
     {
@@ -303,8 +295,6 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("1241");
             memberSet.add("1226");
             memberSet.add("1229");
-            // 1236 is the only group that references 711.
-            referenceSet.add("711");
         }
     }
 
@@ -327,8 +317,7 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("1235");
             memberSet.add("1142");
             memberSet.add("574");
-            // 1235 sits between 1232 above it and 1141 below it.
-            referenceSet.add("1141");
+            // 1235 sits directly under 1309.
         }
     }
 
@@ -351,13 +340,11 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("1312");
             memberSet.add("1210");
             memberSet.add("1211");
-            // 1312 leads to 1201, which in turn leads to 1236 and then 711.
-            referenceSet.add("1201");
         }
     }
 
     /**
-     * Leaf group under 1205, opened by tag 1093.
+     * Leaf group directly under 146, opened by tag 1093.
      */
     public static final class Msg_y_121_Group_1234 extends FixRepeatingGroup
     {
@@ -404,7 +391,7 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Largest nested group under 232. Besides its many plain members, it owns two sub-groups.
+     * Nested group directly under 146. Besides its many plain members, it owns two sub-groups.
      */
     public static final class Msg_y_121_Group_555 extends FixRepeatingGroup
     {
@@ -524,13 +511,12 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             super( groupTag, delimiterTag );
             memberSet.add("1232");
             memberSet.add("1308");
-            // 1232 is referenced only by 1239.
-            referenceSet.add("1235");
+            // 1232 is referenced only by 1309.
         }
     }
 
     /**
-     * Largest group inside the 1236 branch. It carries three sub-groups of its own.
+     * Largest nested group under 146. It carries three sub-groups of its own.
      */
     public static final class Msg_y_121_Group_711 extends FixRepeatingGroup
     {
@@ -658,8 +644,6 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("1207");
             memberSet.add("1208");
             memberSet.add("1209");
-            // 1205 has a single nested group, 1234, which is a leaf with three tags.
-            referenceSet.add("1234");
         }
     }
 
@@ -686,10 +670,9 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Root of every Msg_y_121 group here: its seven references, followed down, reach all 25 other
-     * message groups, and no group references 146 or 627. The deepest path is 146, 1309, 1237,
-     * 1239, 1232, 1235, 1141, 1312, 1201, 1236, 711, 1058, 1062, which is thirteen groups, so a
-     * change to any of them changes what sits inside 146.
+     * Root of every Msg_y_121 group here: its twelve references, followed down, reach all 25 other
+     * message groups, and no group references 146 or 627. The deepest path is 146, 711, 1058,
+     * 1062, which is four groups, so a change to any of them changes what sits inside 146.
      */
     public static final class Msg_y_121_Group_146 extends FixRepeatingGroup
     {
@@ -821,7 +804,7 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("58");
             memberSet.add("354");
             memberSet.add("355");
-            // The seven direct children of 146. Together with their own references they account
+            // The twelve direct children of 146. Together with their own references they account
             // for every other registered Msg_y_121 group.
             referenceSet.add("454");
             referenceSet.add("864");
@@ -830,6 +813,11 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             referenceSet.add("1205");
             referenceSet.add("1309");
             referenceSet.add("232");
+            referenceSet.add("1201");
+            referenceSet.add("1234");
+            referenceSet.add("1312");
+            referenceSet.add("555");
+            referenceSet.add("711");
         }
     }
 
@@ -855,7 +843,7 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("1203");
             memberSet.add("1204");
             memberSet.add("1304");
-            // 1201 is referenced only by 1312.
+            // 1201 is referenced only by 146.
             referenceSet.add("1236");
         }
     }
@@ -930,7 +918,7 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Group 1309 is opened by tag 336 and has a single sub-group, 1237.
+     * Group 1309 is opened by tag 336 and has five sub-groups: 1237, 1141, 1232, 1235 and 1239.
      */
     public static final class Msg_y_121_Group_1309 extends FixRepeatingGroup
     {
@@ -948,8 +936,12 @@ public class FIX50SP1_y_121_GroupMgr extends FixGroupMgr
             memberSet.add("1309");
             memberSet.add("336");
             memberSet.add("625");
-            // 1309 is a direct child of 146, and it opens the deepest chain in this file.
+            // 1309 is a direct child of 146.
             referenceSet.add("1237");
+            referenceSet.add("1141");
+            referenceSet.add("1232");
+            referenceSet.add("1235");
+            referenceSet.add("1239");
         }
     }
 

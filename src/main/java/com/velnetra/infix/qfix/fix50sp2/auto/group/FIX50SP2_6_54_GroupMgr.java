@@ -75,7 +75,7 @@ public class FIX50SP2_6_54_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * Fourth level of the chain that starts at 1018 and runs 1018, 1052, 1483, 1491, 1494.
+     * Top of the chain that starts at 1483 and runs 1483, 1491, 1494.
      */
     public static final class Msg_6_54_Group_1483 extends FixRepeatingGroup
     {
@@ -119,7 +119,7 @@ public class FIX50SP2_6_54_GroupMgr extends FixGroupMgr {
        }
 
        /**
-        * Deepest level of the 1018 chain. It adds nothing to referenceSet.
+        * Deepest level of the 1483 chain. It adds nothing to referenceSet.
         */
        private Msg_6_54_Group_1494 (String numInGroupTag, String delimiterTag)
        {
@@ -148,9 +148,6 @@ public class FIX50SP2_6_54_GroupMgr extends FixGroupMgr {
            memberSet.add("1052");
            memberSet.add("1053");
            memberSet.add("1054");
-           // 1483 leads into a group that nests further through 1491 and then 1494. Only the next
-           // level down is named here.
-           referenceSet.add("1483");
        }
     }
 
@@ -211,7 +208,7 @@ public class FIX50SP2_6_54_GroupMgr extends FixGroupMgr {
        }
 
        /**
-        * Top of the five-level chain 1018, 1052, 1483, 1491, 1494. No other group lists 1018 in
+        * Top of the two-level chain 1018, 1052. No other group lists 1018 in
         * its referenceSet.
         */
        private Msg_6_54_Group_1018 (String numInGroupTag, String delimiterTag)

@@ -109,8 +109,8 @@ public class FIX50SP2_8_56_GroupMgr
         extends com.velnetra.infix.qfix.FixRepeatingGroup
     {
         /**
-         * The referenceSet entries form the chain 1018, 1052, 1483, 1491, 1494. This group sits
-         * third in that chain.
+         * The referenceSet entries form the chain 1483, 1491, 1494. This group sits
+         * first in that chain.
          */
         private static Msg_8_56_Group_1483 instance = null;
 
@@ -234,8 +234,7 @@ public class FIX50SP2_8_56_GroupMgr
 
 
     /**
-     * No group lists 1018 in its referenceSet. It is the start of the longest chain here, which is
-     * five groups through 1494.
+     * No group lists 1018 in its referenceSet. It is the start of the chain 1018, 1052.
      */
     public final static class Msg_8_56_Group_1018
         extends com.velnetra.infix.qfix.FixRepeatingGroup
@@ -258,7 +257,6 @@ public class FIX50SP2_8_56_GroupMgr
             memberSet.add("1019");
             memberSet.add("1050");
             memberSet.add("1051");
-            // Going further, 1052 points to 1483, 1483 points to 1491 and 1491 points to 1494.
             referenceSet.add("1052");
         }
     }
@@ -874,7 +872,7 @@ public class FIX50SP2_8_56_GroupMgr
 
 
     /**
-     * This is the last link of the chain from 1018 and has no referenceSet entry.
+     * This is the last link of the chain from 1483 and has no referenceSet entry.
      */
     public final static class Msg_8_56_Group_1494
         extends com.velnetra.infix.qfix.FixRepeatingGroup
@@ -901,7 +899,7 @@ public class FIX50SP2_8_56_GroupMgr
 
 
     /**
-     * 1052 is reached through 1018 and points on to 1483.
+     * 1052 is reached through 1018 and references nothing.
      */
     public final static class Msg_8_56_Group_1052
         extends com.velnetra.infix.qfix.FixRepeatingGroup
@@ -923,7 +921,6 @@ public class FIX50SP2_8_56_GroupMgr
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            referenceSet.add("1483");
         }
     }
 

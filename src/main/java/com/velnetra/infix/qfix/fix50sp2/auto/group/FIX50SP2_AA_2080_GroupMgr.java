@@ -22,11 +22,9 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		// not be the next number. For example, "1239" is paired with "59" and "146" with "55".
 		// Change it and the constructor's memberSet together.
 		this.putGroup("627", Header_Group_627.getInstance("627", "628"));
-		// Registration order does not follow nesting: 1286 is put here before 1292, which it
+		// Registration order does not follow nesting: 1483 is put here before 1491, which it
 		// references. The constructors only store tag strings, so no referenced group has to exist
-		// first. 1286 heads the deepest chain: 1286 -> 1292 -> 1296 -> 1311 -> 1310. That chain
-		// then forks to 1205 -> 1234 and to 1309 -> 1237 -> 1239 -> 1232 -> 1235 -> 1141 -> 1312
-		// -> 1201 -> 1236.
+		// first. 146 heads the deepest chain: 146 -> 1483 -> 1491 -> 1494.
 		this.putGroup("1286", Msg_AA_2080_Group_1286.getInstance("1286", "1287"));
 		this.putGroup("1483", Msg_AA_2080_Group_1483.getInstance("1483", "1484"));
 		this.putGroup("1141", Msg_AA_2080_Group_1141.getInstance("1141", "1022"));
@@ -54,8 +52,8 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		this.putGroup("1491", Msg_AA_2080_Group_1491.getInstance("1491", "1492"));
 		this.putGroup("1292", Msg_AA_2080_Group_1292.getInstance("1292", "1293"));
 		this.putGroup("1205", Msg_AA_2080_Group_1205.getInstance("1205", "1206"));
-		// 146 is a top-level group that references 454, 864, 1018 and 870. Below it, 1018 -> 1052
-		// -> 1483 -> 1491 -> 1494 and 870 -> 555 -> 604.
+		// 146 is a top-level group that references 454, 864, 1018, 870, 1483 and 555. Below it,
+		// 1018 -> 1052, 1483 -> 1491 -> 1494 and 555 -> 604.
 		this.putGroup("146", Msg_AA_2080_Group_146.getInstance("146", "55"));
 		this.putGroup("1201", Msg_AA_2080_Group_1201.getInstance("1201", "1223"));
 		this.putGroup("864", Msg_AA_2080_Group_864.getInstance("864", "865"));
@@ -100,8 +98,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Top-level group that nests 1292. None of 1292's members are repeated in this memberSet; they
-	 * are reached only through the reference.
+	 * Standalone group with no references, and no group here references it.
 	 */
 	public static final class Msg_AA_2080_Group_1286 extends FixRepeatingGroup
 	{
@@ -116,9 +113,6 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			return Msg_AA_2080_Group_1286.instance;
 		}
 
-		/**
-		 * Tags of a nested group go in referenceSet as that group's key, not in memberSet.
-		 */
 		private Msg_AA_2080_Group_1286(String groupTag, String countTag)
 		{
 			super(groupTag, countTag);
@@ -128,11 +122,10 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("1289");
 			this.memberSet.add("1290");
 			this.memberSet.add("1291");
-			this.referenceSet.add("1292");
 		}
 	}
 	/**
-	 * Nests 1491 and is itself nested in 1052.
+	 * Nests 1491 and is itself nested in 146.
 	 */
 	public static final class Msg_AA_2080_Group_1483 extends FixRepeatingGroup
 	{
@@ -162,7 +155,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 1312 and is nested in 1235. Its count tag "1022" is not the next number after 1141.
+	 * Leaf group nested in 1309. Its count tag "1022" is not the next number after 1141.
 	 */
 	public static final class Msg_AA_2080_Group_1141 extends FixRepeatingGroup
 	{
@@ -184,7 +177,6 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("1022");
 			this.memberSet.add("264");
 			this.memberSet.add("1021");
-			this.referenceSet.add("1312");
 		}
 	}
 	/**
@@ -212,7 +204,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 1232 and is nested in 1237. It is registered with "59" as its second argument.
+	 * Leaf group nested in 1309. It is registered with "59" as its second argument.
 	 */
 	public static final class Msg_AA_2080_Group_1239 extends FixRepeatingGroup
 	{
@@ -232,7 +224,6 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			super(groupTag, countTag);
 			this.memberSet.add("1239");
 			this.memberSet.add("59");
-			this.referenceSet.add("1232");
 		}
 	}
 	/**
@@ -262,7 +253,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 555 and is nested in 146.
+	 * Leaf group nested in 146.
 	 */
 	public static final class Msg_AA_2080_Group_870 extends FixRepeatingGroup
 	{
@@ -283,11 +274,10 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("870");
 			this.memberSet.add("871");
 			this.memberSet.add("872");
-			this.referenceSet.add("555");
 		}
 	}
 	/**
-	 * Nests 1239 and is nested in 1309. It is registered with "40" as its second argument.
+	 * Leaf group nested in 1309. It is registered with "40" as its second argument.
 	 */
 	public static final class Msg_AA_2080_Group_1237 extends FixRepeatingGroup
 	{
@@ -307,11 +297,10 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			super(groupTag, countTag);
 			this.memberSet.add("1237");
 			this.memberSet.add("40");
-			this.referenceSet.add("1239");
 		}
 	}
 	/**
-	 * Leaf group at the end of the chain that starts at 1286. It is nested in 1201.
+	 * Leaf group at the end of the chain that starts at 1310. It is nested in 1201.
 	 */
 	public static final class Msg_AA_2080_Group_1236 extends FixRepeatingGroup
 	{
@@ -363,7 +352,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 1141 and is nested in 1232.
+	 * Leaf group nested in 1309.
 	 */
 	public static final class Msg_AA_2080_Group_1235 extends FixRepeatingGroup
 	{
@@ -384,11 +373,10 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("1235");
 			this.memberSet.add("1142");
 			this.memberSet.add("574");
-			this.referenceSet.add("1141");
 		}
 	}
 	/**
-	 * Nests 1201 and is nested in 1141.
+	 * Leaf group nested in 1310.
 	 */
 	public static final class Msg_AA_2080_Group_1312 extends FixRepeatingGroup
 	{
@@ -409,7 +397,6 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("1312");
 			this.memberSet.add("1210");
 			this.memberSet.add("1211");
-			this.referenceSet.add("1201");
 		}
 	}
 	/**
@@ -439,7 +426,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 1310 and is nested in 1296.
+	 * Standalone group with no references, and no group here references it.
 	 */
 	public static final class Msg_AA_2080_Group_1311 extends FixRepeatingGroup
 	{
@@ -460,11 +447,10 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("1311");
 			this.memberSet.add("1313");
 			this.memberSet.add("1314");
-			this.referenceSet.add("1310");
 		}
 	}
 	/**
-	 * Leaf group nested in 1205.
+	 * Leaf group nested in 1310.
 	 */
 	public static final class Msg_AA_2080_Group_1234 extends FixRepeatingGroup
 	{
@@ -488,7 +474,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 604 and is nested in 870. Its long member list holds only its own tags; 604's tags
+	 * Nests 604 and is nested in 146. Its long member list holds only its own tags; 604's tags
 	 * stay in that group.
 	 */
 	public static final class Msg_AA_2080_Group_555 extends FixRepeatingGroup
@@ -589,8 +575,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests two groups, 1205 and 1309, which is where the chain from 1286 forks. It is nested in
-	 * 1311.
+	 * Nests five groups, 1205, 1309, 1201, 1234 and 1312. Nothing here references it.
 	 */
 	public static final class Msg_AA_2080_Group_1310 extends FixRepeatingGroup
 	{
@@ -627,10 +612,13 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("423");
 			this.referenceSet.add("1205");
 			this.referenceSet.add("1309");
+			this.referenceSet.add("1201");
+			this.referenceSet.add("1234");
+			this.referenceSet.add("1312");
 		}
 	}
 	/**
-	 * Nests 1235 and is nested in 1239.
+	 * Leaf group nested in 1309.
 	 */
 	public static final class Msg_AA_2080_Group_1232 extends FixRepeatingGroup
 	{
@@ -650,7 +638,6 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			super(groupTag, countTag);
 			this.memberSet.add("1232");
 			this.memberSet.add("1308");
-			this.referenceSet.add("1235");
 		}
 	}
 	/**
@@ -678,7 +665,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 1311 and is nested in 1292.
+	 * Leaf group nested in 1292.
 	 */
 	public static final class Msg_AA_2080_Group_1296 extends FixRepeatingGroup
 	{
@@ -699,7 +686,6 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("1296");
 			this.memberSet.add("1297");
 			this.memberSet.add("1298");
-			this.referenceSet.add("1311");
 		}
 	}
 	/**
@@ -727,7 +713,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 1483 and is nested in 1018.
+	 * Leaf group nested in 1018.
 	 */
 	public static final class Msg_AA_2080_Group_1052 extends FixRepeatingGroup
 	{
@@ -748,7 +734,6 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("1052");
 			this.memberSet.add("1053");
 			this.memberSet.add("1054");
-			this.referenceSet.add("1483");
 		}
 	}
 	/**
@@ -777,7 +762,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 1296 and is nested in 1286.
+	 * Top-level group that nests 1296. Nothing here references it.
 	 */
 	public static final class Msg_AA_2080_Group_1292 extends FixRepeatingGroup
 	{
@@ -803,7 +788,7 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 1234 and is nested in 1310.
+	 * Leaf group nested in 1310.
 	 */
 	public static final class Msg_AA_2080_Group_1205 extends FixRepeatingGroup
 	{
@@ -826,11 +811,10 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("1207");
 			this.memberSet.add("1208");
 			this.memberSet.add("1209");
-			this.referenceSet.add("1234");
 		}
 	}
 	/**
-	 * Top-level group with four nested groups, the most of any group here. Its count tag "55" is
+	 * Top-level group with six nested groups, the most of any group here. Its count tag "55" is
 	 * not the next number after 146.
 	 */
 	public static final class Msg_AA_2080_Group_146 extends FixRepeatingGroup
@@ -950,10 +934,12 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.referenceSet.add("864");
 			this.referenceSet.add("1018");
 			this.referenceSet.add("870");
+			this.referenceSet.add("1483");
+			this.referenceSet.add("555");
 		}
 	}
 	/**
-	 * Nests 1236 and is nested in 1312.
+	 * Nests 1236 and is nested in 1310.
 	 */
 	public static final class Msg_AA_2080_Group_1201 extends FixRepeatingGroup
 	{
@@ -1056,7 +1042,8 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 		}
 	}
 	/**
-	 * Nests 1237 and is nested in 1310. It is registered with "336" as its second argument.
+	 * Nests 1237, 1141, 1232, 1235 and 1239, and is nested in 1310. It is registered with "336"
+	 * as its second argument.
 	 */
 	public static final class Msg_AA_2080_Group_1309 extends FixRepeatingGroup
 	{
@@ -1078,6 +1065,10 @@ public class FIX50SP2_AA_2080_GroupMgr extends FixGroupMgr
 			this.memberSet.add("336");
 			this.memberSet.add("625");
 			this.referenceSet.add("1237");
+			this.referenceSet.add("1141");
+			this.referenceSet.add("1232");
+			this.referenceSet.add("1235");
+			this.referenceSet.add("1239");
 		}
 	}
 }

@@ -87,8 +87,7 @@ public class FIX50SP2_AB_2081_GroupMgr
   }
 
   /**
-   * This group is the middle of the deepest chain here: 1018 holds 1052, 1052 holds 1483, 1483
-   * holds 1491, and 1491 holds 1494.
+   * This group is the top of a chain: 1483 holds 1491, and 1491 holds 1494.
    */
   public static final class Msg_AB_2081_Group_1483
       extends FixRepeatingGroup {
@@ -170,7 +169,7 @@ public class FIX50SP2_AB_2081_GroupMgr
   }
 
   /**
-   * No group in this class references 1018. It opens the chain that ends at 1494.
+   * No group in this class references 1018. It holds 1052, which has no nested group.
    */
   public static final class Msg_AB_2081_Group_1018
       extends FixRepeatingGroup {
@@ -623,7 +622,7 @@ public class FIX50SP2_AB_2081_GroupMgr
   }
 
   /**
-   * Nested in 1018, and holds 1483.
+   * Nested in 1018, and has no nested group.
    */
   public static final class Msg_AB_2081_Group_1052
       extends FixRepeatingGroup {
@@ -642,7 +641,6 @@ public class FIX50SP2_AB_2081_GroupMgr
       memberSet.add("1052");
       memberSet.add("1053");
       memberSet.add("1054");
-      referenceSet.add("1483"); // repeating group
     }
   }
 

@@ -16,9 +16,9 @@ public class FIX50SP2_AC_2082_GroupMgr extends FixGroupMgr
      */
     public FIX50SP2_AC_2082_GroupMgr()
     {
-        // The header group goes into the same table as the body groups. Groups 627, 1018, 453,
-        // 454, 555, 711, 957, 78, 386 and 864 are referenced by no other group, so they form the
-        // outermost level. Every other key here is listed in some group's referenceSet.
+        // The header group goes into the same table as the body groups. Groups 627, 1483, 1018,
+        // 453, 454, 555, 711, 957, 78, 386 and 864 are referenced by no other group, so they form
+        // the outermost level. Every other key here is listed in some group's referenceSet.
         putGroup("627", Header_Group_627.getInstance("627", "628"));
         putGroup("1483", Msg_AC_2082_Group_1483.getInstance("1483", "1484"));
         putGroup("1062", Msg_AC_2082_Group_1062.getInstance("1062", "1063"));
@@ -89,8 +89,7 @@ public class FIX50SP2_AC_2082_GroupMgr extends FixGroupMgr
     }
     
     /**
-     * Group 1483 sits in a five-level chain: 1018 holds 1052, which holds 1483, which holds 1491,
-     * which holds 1494.
+     * Group 1483 sits in a three-level chain: it holds 1491, which holds 1494.
      */
     public static final class Msg_AC_2082_Group_1483 extends FixRepeatingGroup
     {
@@ -166,7 +165,7 @@ public class FIX50SP2_AC_2082_GroupMgr extends FixGroupMgr
     }
     
     /**
-     * Outermost group of the 1018, 1052, 1483, 1491, 1494 chain.
+     * Outermost group of the 1018, 1052 chain.
      */
     public static final class Msg_AC_2082_Group_1018 extends FixRepeatingGroup
     {
@@ -599,7 +598,7 @@ public class FIX50SP2_AC_2082_GroupMgr extends FixGroupMgr
     }
     
     /**
-     * Nested in 1018, and holds 1483.
+     * Nested in 1018, with no groups of its own.
      */
     public static final class Msg_AC_2082_Group_1052 extends FixRepeatingGroup
     {
@@ -617,7 +616,6 @@ public class FIX50SP2_AC_2082_GroupMgr extends FixGroupMgr
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            referenceSet.add("1483");
         }
     }
     

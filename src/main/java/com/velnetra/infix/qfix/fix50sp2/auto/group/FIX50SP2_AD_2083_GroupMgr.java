@@ -27,8 +27,8 @@ public class FIX50SP2_AD_2083_GroupMgr extends FixGroupMgr {
       // The delimiter is not always the count tag plus one. Here count 580 is followed by 75, the
       // first member the group constructor adds after 580.
       putGroup("580", Msg_AD_2083_Group_580.getInstance("580", "75"));
-      // Outermost of a five-level chain: 1018 references 1052, then 1483, then 1491, then 1494.
-      // All five must stay registered for the inner levels to be found.
+      // Outermost of a two-level chain: 1018 references 1052.
+      // Both must stay registered for the inner level to be found.
       putGroup("1018", Msg_AD_2083_Group_1018.getInstance("1018", "1019"));
       putGroup("870", Msg_AD_2083_Group_870.getInstance("870", "871"));
       // The delimiter 448 comes after 453 in the member set. Group 802 is nested under it through
@@ -82,8 +82,7 @@ public class FIX50SP2_AD_2083_GroupMgr extends FixGroupMgr {
    }
    
    /**
-    * Group counted by 1483. It sits between 1052, which references it, and 1491, which it
-    * references.
+    * Group counted by 1483. No group references it, and it references 1491.
     */
    public final static class Msg_AD_2083_Group_1483 extends FixRepeatingGroup {
       private static Msg_AD_2083_Group_1483 instance = null;
@@ -141,9 +140,6 @@ public class FIX50SP2_AD_2083_GroupMgr extends FixGroupMgr {
          memberSet.add("1052");
          memberSet.add("1053");
          memberSet.add("1054");
-         // References the group counted by 1483 rather than copying its members. The nested tags
-         // therefore live in exactly one member set.
-         referenceSet.add("1483");
       }
    }
    
@@ -161,7 +157,7 @@ public class FIX50SP2_AD_2083_GroupMgr extends FixGroupMgr {
          memberSet.add("1491");
          memberSet.add("1492");
          memberSet.add("1493");
-         // Innermost reference of the 1018 chain. Group 1494 has no referenceSet of its own.
+         // Innermost reference of the 1483 chain. Group 1494 has no referenceSet of its own.
          referenceSet.add("1494");
       }
    }
@@ -219,7 +215,7 @@ public class FIX50SP2_AD_2083_GroupMgr extends FixGroupMgr {
          memberSet.add("1019");
          memberSet.add("1050");
          memberSet.add("1051");
-         // Top of the reference chain that ends at 1494. Tags of 1052 and below are not members
+         // Top of the reference chain that ends at 1052. Tags of 1052 and below are not members
          // here.
          referenceSet.add("1052");
       }

@@ -20,10 +20,10 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
     putGroup("1120", Msg_AE_2084_Group_1120.getInstance("1120", "1121"));
     putGroup("1483", Msg_AE_2084_Group_1483.getInstance("1483", "1484"));
     putGroup("1062", Msg_AE_2084_Group_1062.getInstance("1062", "1063"));
-    // Top of the deepest chain in this file: 1018 references 1052, which references 1483, then
-    // 1491, then 1494. That is five levels, and each level has its own entry in this constructor.
+    // Top of a chain in this file: 1018 references 1052. That is two levels, and each level has
+    // its own entry in this constructor.
     putGroup("1018", Msg_AE_2084_Group_1018.getInstance("1018", "1019"));
-    // 232 is itself nested: 552 references 518, 518 references 232, and 232 references 136.
+    // 232 is itself nested: 552 references 232.
     putGroup("232", Msg_AE_2084_Group_232.getInstance("232", "233"));
     putGroup("1116", Msg_AE_2084_Group_1116.getInstance("1116", "1117"));
     // The first tag is 54, not 553. The second argument must match the tag added right after the
@@ -33,7 +33,7 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
     putGroup("552", Msg_AE_2084_Group_552.getInstance("552", "54"));
     putGroup("453", Msg_AE_2084_Group_453.getInstance("453", "448"));
     putGroup("454", Msg_AE_2084_Group_454.getInstance("454", "455"));
-    // Nested under 78 and nesting further: 78 references 1016, then 1158, then 781, then 801.
+    // Nested under 552 and nesting nothing further.
     putGroup("1016", Msg_AE_2084_Group_1016.getInstance("1016", "1012"));
     putGroup("1334", Msg_AE_2084_Group_1334.getInstance("1334", "1335"));
     putGroup("576", Msg_AE_2084_Group_576.getInstance("576", "577"));
@@ -190,7 +190,7 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
       memberSet.add("1019");
       memberSet.add("1050");
       memberSet.add("1051");
-      // 1052 is the next link in the 1018 chain. Its class in turn references 1483.
+      // 1052 is the next link in the 1018 chain.
       referenceSet.add("1052");
     }
   }
@@ -211,9 +211,6 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
       memberSet.add("232");
       memberSet.add("233");
       memberSet.add("234");
-      // 136 is referenced from here and nowhere else in this file. Its members 137, 138, 139 and
-      // 891 are listed in Msg_AE_2084_Group_136.
-      referenceSet.add("136");
     }
   }
   // Group for component Msg_AE_2084_Group_1116
@@ -352,12 +349,17 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
       memberSet.add("1093");
       memberSet.add("483");
       memberSet.add("586");
-      // Four nested groups hang off 552: 453 (which nests 802), 576, 518 (which nests 232 and then
-      // 136) and 78 (which nests 756 and 1016). Each is registered in the manager constructor.
+      // Eight nested groups hang off 552: 453 (which nests 802), 576, 518, 78 (which nests 756),
+      // 1016, 1158 (which nests 781 and then 801), 136 and 232. Each is registered in the manager
+      // constructor.
       referenceSet.add("453");
       referenceSet.add("576");
       referenceSet.add("518");
       referenceSet.add("78");
+      referenceSet.add("1016");
+      referenceSet.add("1158");
+      referenceSet.add("136");
+      referenceSet.add("232");
     }
   }
   // Group for component Msg_AE_2084_Group_453
@@ -420,8 +422,6 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
       memberSet.add("1012");
       memberSet.add("1013");
       memberSet.add("1014");
-      // 1158 continues the 78 -> 1016 chain. Its class references 781, which references 801.
-      referenceSet.add("1158");
     }
   }
   // Group for component Msg_AE_2084_Group_1334
@@ -812,8 +812,6 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
       memberSet.add("519");
       memberSet.add("520");
       memberSet.add("521");
-      // 232 is nested here, and 232 nests 136, so 518 carries two levels beneath it.
-      referenceSet.add("232");
     }
   }
   // Group for component Msg_AE_2084_Group_78
@@ -840,10 +838,9 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
       memberSet.add("1002");
       memberSet.add("989");
       memberSet.add("1136");
-      // 78 nests two groups. 756 leads on to 806, and 1016 leads on to 1158, 781 and 801. Removing
-      // either reference drops its whole chain from this group.
+      // 78 nests one group. 756 leads on to 806. Removing the reference drops its whole chain from
+      // this group.
       referenceSet.add("756");
-      referenceSet.add("1016");
     }
   }
   // Group for component Msg_AE_2084_Group_1494
@@ -882,8 +879,6 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
       memberSet.add("1052");
       memberSet.add("1053");
       memberSet.add("1054");
-      // 1483 continues the 1018 chain and in turn references 1491.
-      referenceSet.add("1483");
     }
   }
   // Group for component Msg_AE_2084_Group_1491
@@ -903,7 +898,7 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
       memberSet.add("1491");
       memberSet.add("1492");
       memberSet.add("1493");
-      // 1494 ends the 1018 chain. Its class has no referenceSet entries.
+      // 1494 ends the 1483 chain. Its class has no referenceSet entries.
       referenceSet.add("1494");
     }
   }
@@ -925,7 +920,7 @@ public class FIX50SP2_AE_2084_GroupMgr extends FixGroupMgr {
       memberSet.add("782");
       memberSet.add("783");
       memberSet.add("784");
-      // 801 is the deepest group on the 78 -> 1016 -> 1158 -> 781 path.
+      // 801 is the deepest group on the 552 -> 1158 -> 781 path.
       referenceSet.add("801");
     }
   }

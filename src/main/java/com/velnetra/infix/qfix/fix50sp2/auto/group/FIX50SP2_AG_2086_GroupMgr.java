@@ -129,8 +129,7 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
          memberSet.add("1488");
          memberSet.add("1489");
          memberSet.add("1490");
-         // Group 1483 sits in the chain 1018, 1052, 1483, 1491, 1494, where each group nests the
-         // next one.
+         // Group 1483 heads the chain 1483, 1491, 1494, where each group nests the next one.
          referenceSet.add("1491");
       }
 
@@ -171,7 +170,7 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
          memberSet.add("1019");
          memberSet.add("1050");
          memberSet.add("1051");
-         // Group 1018 nests 1052, which begins the longest chain registered in this file.
+         // Group 1018 nests 1052, which holds no groups of its own.
          referenceSet.add("1052");
       }
 
@@ -359,11 +358,9 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
          memberSet.add("679");
          memberSet.add("680");
          memberSet.add("654");
-         // Group 555 nests four groups: 604, 683, 735 and 539. 683 also nests 539, and 539 nests
-         // 804.
+         // Group 555 nests three groups: 604, 683 and 539, and 539 nests 804.
          referenceSet.add("604");
          referenceSet.add("683");
-         referenceSet.add("735");
          referenceSet.add("539");
       }
 
@@ -489,7 +486,7 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
       }
 
       /**
-       * This group is reached through group 555 and has just two tags: the count tag and the field
+       * This group is reached through group 146 and has just two tags: the count tag and the field
        * that starts each entry.
        */
       private Msg_AG_2086_Group_735(String countTag, String firstFieldTag) {
@@ -556,8 +553,6 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
          memberSet.add("1052");
          memberSet.add("1053");
          memberSet.add("1054");
-         // Group 1052 nests 1483.
-         referenceSet.add("1483");
       }
 
       private static Msg_AG_2086_Group_1052 instance = null;
@@ -577,7 +572,7 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
          memberSet.add("1491");
          memberSet.add("1492");
          memberSet.add("1493");
-         // Group 1494 is the last link of the chain that starts at 1018. It has no referenceSet
+         // Group 1494 is the last link of the chain that starts at 1483. It has no referenceSet
          // entries.
          referenceSet.add("1494");
       }
@@ -599,8 +594,6 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
          memberSet.add("683");
          memberSet.add("688");
          memberSet.add("689");
-         // Group 683 nests 539, and 539 in turn nests 804.
-         referenceSet.add("539");
       }
 
       private static Msg_AG_2086_Group_683 instance = null;
@@ -757,9 +750,9 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
          memberSet.add("696");
          memberSet.add("697");
          memberSet.add("698");
-         // Group 146 holds most of the tree, with seven groups directly beneath it. Its deepest
-         // path runs six levels: 146, then 1018, 1052, 1483, 1491 and finally 1494. Another path
-         // runs five levels: 146, 555, 683, 539, 804.
+         // Group 146 holds most of the tree, with nine groups directly beneath it. Its deepest
+         // path runs four levels: 146, then 1483, 1491 and finally 1494. Another path runs four
+         // levels: 146, 555, 539, 804.
          referenceSet.add("454");
          referenceSet.add("864");
          referenceSet.add("1018");
@@ -767,6 +760,8 @@ public class FIX50SP2_AG_2086_GroupMgr extends FixGroupMgr {
          referenceSet.add("232");
          referenceSet.add("555");
          referenceSet.add("453");
+         referenceSet.add("1483");
+         referenceSet.add("735");
       }
 
       private static Msg_AG_2086_Group_146 instance = null;

@@ -86,7 +86,7 @@ public class FIX50SP2_AH_2087_GroupMgr extends FixGroupMgr {
 			memberSet.add("1489");
 			memberSet.add("1490");
 			// referenceSet holds count tags of groups nested inside this one, not member tags.
-			// Here 1483 nests 1491, and 1483 is itself nested by 1052.
+			// Here 1483 nests 1491, and 1483 is itself nested by 146.
 			referenceSet.add("1491");
 		}
 	}
@@ -107,9 +107,6 @@ public class FIX50SP2_AH_2087_GroupMgr extends FixGroupMgr {
 			memberSet.add("1494");
 			memberSet.add("1495");
 			memberSet.add("1496");
-			// This makes the large group 711 a child of 1494, so everything 711 nests sits under
-			// 1494 as well.
-			referenceSet.add("711");
 		}
 	}
 
@@ -129,8 +126,7 @@ public class FIX50SP2_AH_2087_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// 1052 sits between 1018 and 1483 in the chain that starts at 146.
-			referenceSet.add("1483");
+			// 1052 sits below 1018 in the chain that starts at 146.
 		}
 	}
 
@@ -150,7 +146,7 @@ public class FIX50SP2_AH_2087_GroupMgr extends FixGroupMgr {
 			memberSet.add("1491");
 			memberSet.add("1492");
 			memberSet.add("1493");
-			// 1491 links 1483 above to 1494 below, which in turn reaches 711.
+			// 1491 links 1483 above to 1494 below.
 			referenceSet.add("1494");
 		}
 	}
@@ -322,14 +318,17 @@ public class FIX50SP2_AH_2087_GroupMgr extends FixGroupMgr {
 			memberSet.add("537");
 			memberSet.add("336");
 			memberSet.add("625");
-			// Besides the long chain through 1018, group 146 also nests the leaf groups 454 and
-			// 864 directly.
+			// Besides the chains through 1018, 1483, 555 and 711, group 146 also nests the leaf
+			// groups 454 and 864 directly.
 			referenceSet.add("454");
 			referenceSet.add("864");
-			// This group heads the deepest nesting in the message. The chain runs 146, 1018, 1052,
-			// 1483, 1491, 1494, 711, 555, then 604, which puts 604 eight levels below 146. Moving
-			// or dropping any link detaches every group beneath it from 146.
+			// This group heads the deepest nesting in the message. The chain runs 146, 1483, 1491,
+			// then 1494, which puts 1494 three levels below 146. Moving or dropping any link
+			// detaches every group beneath it from 146.
 			referenceSet.add("1018");
+			referenceSet.add("1483");
+			referenceSet.add("555");
+			referenceSet.add("711");
 		}
 	}
 
@@ -441,8 +440,7 @@ public class FIX50SP2_AH_2087_GroupMgr extends FixGroupMgr {
 			memberSet.add("1358");
 			memberSet.add("1017");
 			memberSet.add("566");
-			// 604 is the innermost group in this message and has no referenceSet entries of its
-			// own.
+			// 604 has no referenceSet entries of its own.
 			referenceSet.add("604");
 		}
 	}
@@ -571,12 +569,11 @@ public class FIX50SP2_AH_2087_GroupMgr extends FixGroupMgr {
 			memberSet.add("1038");
 			memberSet.add("1039");
 			memberSet.add("315");
-			// 711 nests four groups. Two are leaves (457 and 887), and two nest further: 1058
-			// holds 1062, and 555 holds 604.
+			// 711 nests three groups. Two are leaves (457 and 887), and one nests further: 1058
+			// holds 1062.
 			referenceSet.add("457");
 			referenceSet.add("887");
 			referenceSet.add("1058");
-			referenceSet.add("555");
 		}
 	}
 

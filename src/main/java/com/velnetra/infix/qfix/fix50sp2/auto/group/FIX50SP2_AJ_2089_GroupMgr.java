@@ -73,8 +73,8 @@ public class FIX50SP2_AJ_2089_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * Group 1483 is nested inside 1052, which is nested inside 1018. It in turn nests 1491, which
-     * nests 1494, giving a chain five groups deep: 1018, 1052, 1483, 1491, 1494.
+     * Group 1483 is not nested inside any group here. It nests 1491, which nests 1494, giving a
+     * chain three groups deep: 1483, 1491, 1494.
      */
     public static final class Msg_AJ_2089_Group_1483 extends FixRepeatingGroup {
         private static  Msg_AJ_2089_Group_1483 instance = null;
@@ -138,9 +138,6 @@ public class FIX50SP2_AJ_2089_GroupMgr extends FixGroupMgr {
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            // Each 1052 entry can carry a 1483 group, which places the whole 1483 chain one level
-            // deeper.
-            referenceSet.add("1483");
         }
     }
 
@@ -198,7 +195,7 @@ public class FIX50SP2_AJ_2089_GroupMgr extends FixGroupMgr {
             memberSet.add("1019");
             memberSet.add("1050");
             memberSet.add("1051");
-            // 1018 is the outer end of the 1018 to 1494 chain; no group here references 1018.
+            // 1018 is the outer end of the 1018 to 1052 chain; no group here references 1018.
             referenceSet.add("1052");
         }
     }
@@ -240,9 +237,6 @@ public class FIX50SP2_AJ_2089_GroupMgr extends FixGroupMgr {
             memberSet.add("683");
             memberSet.add("688");
             memberSet.add("689");
-            // Entries of 683 nest group 539, which nests 804. Since 683 is itself nested in 555,
-            // tag 804 ends up three levels below 555.
-            referenceSet.add("539");
         }
     }
 
@@ -636,7 +630,7 @@ public class FIX50SP2_AJ_2089_GroupMgr extends FixGroupMgr {
         }
 
         /**
-         * 539 is nested under 683 and opens each entry with 524 rather than 540.
+         * 539 is nested under 555 and opens each entry with 524 rather than 540.
          */
         private Msg_AJ_2089_Group_539(final String countTag, final String firstTag) {
             super(countTag, firstTag);
@@ -644,7 +638,7 @@ public class FIX50SP2_AJ_2089_GroupMgr extends FixGroupMgr {
             memberSet.add("524");
             memberSet.add("525");
             memberSet.add("538");
-            // 804 is the innermost group on the 555, 683, 539, 804 path.
+            // 804 is the innermost group on the 555, 539, 804 path.
             referenceSet.add("804");
         }
     }

@@ -21,9 +21,8 @@ public class FIX50SP2_AK_2090_GroupMgr extends FixGroupMgr {
 		putGroup("627",Header_Group_627.getInstance("627", "628"));
 		putGroup("1483",Msg_AK_2090_Group_1483.getInstance("1483", "1484"));
 		putGroup("1062",Msg_AK_2090_Group_1062.getInstance("1062", "1063"));
-		// This is the start of the deepest chain here. 1018 references 1052, which references
-		// 1483, then 1491, then 1494. That makes five levels, and every link needs its own entry
-		// in this table.
+		// This is the start of a chain here. 1018 references 1052. That makes two levels, and
+		// every link needs its own entry in this table.
 		putGroup("1018",Msg_AK_2090_Group_1018.getInstance("1018", "1019"));
 		putGroup("870",Msg_AK_2090_Group_870.getInstance("870", "871"));
 		putGroup("232",Msg_AK_2090_Group_232.getInstance("232", "233"));
@@ -118,7 +117,7 @@ public class FIX50SP2_AK_2090_GroupMgr extends FixGroupMgr {
 		}
 		
 		/**
-		 * Top of the longest chain below 1018: this group nests 1491, and 1491 nests 1494.
+		 * Top of a three-level chain: this group nests 1491, and 1491 nests 1494.
 		 */
 		private Msg_AK_2090_Group_1483(String countTag, String delimiterTag) {
 			super(countTag, delimiterTag);
@@ -726,9 +725,6 @@ public class FIX50SP2_AK_2090_GroupMgr extends FixGroupMgr {
 				memberSet.add("1052");
 				memberSet.add("1053");
 				memberSet.add("1054");
-				// This is the middle link of 1018 → 1052 → 1483 → 1491 → 1494. 1483 is listed only
-				// as a reference here, never as a member.
-				referenceSet.add("1483");
 		}
 	}
 	
@@ -757,7 +753,7 @@ public class FIX50SP2_AK_2090_GroupMgr extends FixGroupMgr {
 				memberSet.add("1491");
 				memberSet.add("1492");
 				memberSet.add("1493");
-				// 1494 is the last group in the five-level chain. Its group has no referenceSet.
+				// 1494 is the last group in the three-level chain. Its group has no referenceSet.
 				referenceSet.add("1494");
 		}
 	}

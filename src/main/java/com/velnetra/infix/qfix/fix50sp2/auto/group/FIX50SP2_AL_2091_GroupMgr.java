@@ -111,8 +111,7 @@ public class FIX50SP2_AL_2091_GroupMgr extends FixGroupMgr {
 			super(countTag, delimiterTag);
 			memberSet.add("1494");
 			memberSet.add("1495");
-			// There is no referenceSet entry, so this group closes the deepest chain here: 1018,
-			// 1052, 1483, 1491, 1494.
+			// There is no referenceSet entry, so this group closes the chain 1483, 1491, 1494.
 			memberSet.add("1496");
 
 		}
@@ -132,7 +131,6 @@ public class FIX50SP2_AL_2091_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			referenceSet.add("1483");
 
 		}
 	}
@@ -189,9 +187,8 @@ public class FIX50SP2_AL_2091_GroupMgr extends FixGroupMgr {
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// This is the top of a five-level chain. 1018 refers to 1052, which refers to 1483,
-			// then 1491, then 1494. Each level must stay registered in the manager for the next
-			// lookup to succeed.
+			// This is the top of a two-level chain. 1018 refers to 1052. Each level must stay
+			// registered in the manager for the next lookup to succeed.
 			referenceSet.add("1052");
 
 		}

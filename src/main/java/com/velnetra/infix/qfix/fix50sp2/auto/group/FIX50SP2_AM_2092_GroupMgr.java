@@ -131,8 +131,6 @@ public class FIX50SP2_AM_2092_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// This group nests 1483, giving the chain 1052 -> 1483 -> 1491 -> 1494.
-			referenceSet.add("1483");
 		}
 	}
 
@@ -186,7 +184,7 @@ public class FIX50SP2_AM_2092_GroupMgr extends FixGroupMgr {
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// Outermost group of a four-level chain: 1018 -> 1052 -> 1483 -> 1491 -> 1494. Each
+			// Outermost group of a two-level chain: 1018 -> 1052. Each
 			// nested group's count tag appears only in its parent's referenceSet, not in the
 			// parent's memberSet.
 			referenceSet.add("1052");

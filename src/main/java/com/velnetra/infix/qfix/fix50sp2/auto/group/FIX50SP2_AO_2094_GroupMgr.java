@@ -157,9 +157,6 @@ public class FIX50SP2_AO_2094_GroupMgr extends FixGroupMgr {
             this.memberSet.add("1052");
             this.memberSet.add("1053");
             this.memberSet.add("1054");
-            // Nests 1483. Together with 1018 above it this forms the deepest chain here, four
-            // levels: 1018, 1052, 1483, 1491, 1494.
-            this.referenceSet.add("1483");
         }
     }
 
@@ -180,7 +177,7 @@ public class FIX50SP2_AO_2094_GroupMgr extends FixGroupMgr {
             this.memberSet.add("1491");
             this.memberSet.add("1492");
             this.memberSet.add("1493");
-            // Nests 1494, the innermost level of the 1018 chain.
+            // Nests 1494, the innermost level of the 1483 chain.
             this.referenceSet.add("1494");
         }
     }

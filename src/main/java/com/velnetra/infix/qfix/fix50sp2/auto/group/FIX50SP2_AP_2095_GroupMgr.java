@@ -20,7 +20,7 @@ public class FIX50SP2_AP_2095_GroupMgr  extends FixGroupMgr {
 		// referenceSet entries, so nothing is nested inside it.
 		putGroup("627", Header_Group_627.getInstance("627", "628")); 
 
-		// Nesting declared through referenceSet runs 1018 -> 1052 -> 1483 -> 1491 -> 1494, five
+		// Nesting declared through referenceSet runs 1483 -> 1491 -> 1494, three
 		// levels deep. Every tag named in a referenceSet in this file is also registered in this
 		// constructor. Dropping one of these lines would leave a reference with no registered
 		// definition.
@@ -152,9 +152,6 @@ public class FIX50SP2_AP_2095_GroupMgr  extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// 1483 is nested here, and the chain continues through 1491 to 1494. Only the nested
-			// group's leading tag is listed.
-			referenceSet.add("1483");
 		}
 	}
 	public static final class Msg_AP_2095_Group_1491 
@@ -202,8 +199,7 @@ public class FIX50SP2_AP_2095_GroupMgr  extends FixGroupMgr {
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// Top of the five-level chain. 1052 is the only direct child; deeper groups are
-			// reached through 1052's own referenceSet.
+			// Top of a two-level chain. 1052 is the only direct child.
 			referenceSet.add("1052");
 		}
 	}

@@ -19,7 +19,7 @@ public class FIX50SP2_AQ_2096_GroupMgr extends FixGroupMgr
 	{
 		// set up the group instance map
 		this.putGroup("627", Header_Group_627.getInstance("627", "628"));
-		// Nesting in this message runs 1018 -> 1052 -> 1483 -> 1491 -> 1494, and 1058 -> 1062. 711
+		// Nesting in this message runs 1018 -> 1052, 1483 -> 1491 -> 1494, and 1058 -> 1062. 711
 		// refers to 457, 887 and 1058, and 555 refers to 604. The registration order here does not
 		// follow that nesting.
 		this.putGroup("1483", Msg_AQ_2096_Group_1483.getInstance("1483", "1484"));
@@ -148,9 +148,6 @@ public class FIX50SP2_AQ_2096_GroupMgr extends FixGroupMgr
 			this.memberSet.add("1053");
 			this.memberSet.add("1054");
 
-			// Group 1483 sits inside 1052, which in turn sits inside 1018. This is the start of
-			// the deepest chain in this message.
-			this.referenceSet.add("1483");
 		}
 	}
 

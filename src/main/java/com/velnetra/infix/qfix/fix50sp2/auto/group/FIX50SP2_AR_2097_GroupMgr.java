@@ -120,7 +120,8 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
    }
 
    /**
-    * Group 1483, opened by 1484. It is nested inside 1052 and is the parent of 1491.
+    * Group 1483, opened by 1484. No group in this file references it, and it is the parent of
+    * 1491.
     */
    public static final class Msg_AR_2097_Group_1483 extends FixRepeatingGroup {
       private static Msg_AR_2097_Group_1483 instance = null;
@@ -170,8 +171,8 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
    }
 
    /**
-    * Group 1018, opened by 1019. No group in this file references it. It starts the deepest chain
-    * here: 1018, 1052, 1483, 1491, 1494.
+    * Group 1018, opened by 1019. No group in this file references it, and it is the parent of
+    * 1052.
     */
    public static final class Msg_AR_2097_Group_1018 extends FixRepeatingGroup {
       private static Msg_AR_2097_Group_1018 instance = null;
@@ -194,8 +195,7 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
    }
 
    /**
-    * Group 232, opened by 233. It is nested inside 518 and is the parent of 136, giving the chain
-    * 552, 518, 232, 136.
+    * Group 232, opened by 233. It is nested inside 552 and has no groups of its own.
     */
    public static final class Msg_AR_2097_Group_232 extends FixRepeatingGroup {
       private static Msg_AR_2097_Group_232 instance = null;
@@ -212,7 +212,6 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
          memberSet.add("232");
          memberSet.add("233");
          memberSet.add("234");
-         referenceSet.add("136");
       }
    }
 
@@ -241,7 +240,7 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
    }
 
    /**
-    * The largest group: 92 direct member tags, counting 552 and 54, plus six nested groups. No
+    * The largest group: 92 direct member tags, counting 552 and 54, plus eight nested groups. No
     * group in this file references it.
     */
    public static final class Msg_AR_2097_Group_552 extends FixRepeatingGroup {
@@ -257,8 +256,8 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
       private Msg_AR_2097_Group_552(String groupTag, String firstFieldTag) {
          super(groupTag, firstFieldTag);
          // memberSet lists the group tag itself and every field that sits directly in an entry.
-         // Tags of nested groups go only in referenceSet, so none of the six referenced below also
-         // appears in this list.
+         // Tags of nested groups go only in referenceSet, so none of the eight referenced below
+         // also appears in this list.
          memberSet.add("552");
          memberSet.add("54");
          memberSet.add("1427");
@@ -360,6 +359,8 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
          referenceSet.add("1158");
          referenceSet.add("78");
          referenceSet.add("1016");
+         referenceSet.add("136");
+         referenceSet.add("232");
       }
    }
 
@@ -472,7 +473,7 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
    }
 
    /**
-    * Group 136, opened by 137. It is the leaf at the bottom of the chain 552, 518, 232, 136.
+    * Group 136, opened by 137. It is nested inside 552 and has no groups of its own.
     */
    public static final class Msg_AR_2097_Group_136 extends FixRepeatingGroup {
       private static Msg_AR_2097_Group_136 instance = null;
@@ -817,7 +818,7 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
    }
 
    /**
-    * Group 518, opened by 519. It is nested inside 552 and is the parent of 232.
+    * Group 518, opened by 519. It is nested inside 552 and has no groups of its own.
     */
    public static final class Msg_AR_2097_Group_518 extends FixRepeatingGroup {
       private static Msg_AR_2097_Group_518 instance = null;
@@ -835,7 +836,6 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
          memberSet.add("519");
          memberSet.add("520");
          memberSet.add("521");
-         referenceSet.add("232");
       }
    }
 
@@ -870,7 +870,7 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
    }
 
    /**
-    * Group 1494, opened by 1495. It is the leaf at the end of the chain that starts at 1018.
+    * Group 1494, opened by 1495. It is the leaf at the end of the chain that starts at 1483.
     */
    public static final class Msg_AR_2097_Group_1494 extends FixRepeatingGroup {
       private static Msg_AR_2097_Group_1494 instance = null;
@@ -891,7 +891,7 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
    }
 
    /**
-    * Group 1052, opened by 1053. It is nested inside 1018 and is the parent of 1483.
+    * Group 1052, opened by 1053. It is nested inside 1018 and has no groups of its own.
     */
    public static final class Msg_AR_2097_Group_1052 extends FixRepeatingGroup {
       private static Msg_AR_2097_Group_1052 instance = null;
@@ -908,7 +908,6 @@ public class FIX50SP2_AR_2097_GroupMgr extends FixGroupMgr {
          memberSet.add("1052");
          memberSet.add("1053");
          memberSet.add("1054");
-         referenceSet.add("1483");
       }
    }
 

@@ -12,8 +12,8 @@ public class FIX50SP2_AS_2098_GroupMgr extends FixGroupMgr {
 
   /**
    * Every tag in any group's referenceSet is also registered below as its own key, so each nested
-   * group has a definition in this manager. The longest chain is 1018 to 1052 to 1483 to 1491 to
-   * 1494. The groups no other group refers to are 627, 1018, 870, 232, 453, 454, 555, 753, 711,
+   * group has a definition in this manager. The longest chain is 78 to 85 to 781 to 801. The
+   * groups no other group refers to are 627, 1483, 1018, 870, 232, 453, 454, 555, 753, 711,
    * 73, 78, 124, 1445 and 864. The second argument is passed explicitly because it is not always
    * numTag plus one: 453 starts with 448, 73 with 11, 124 with 32 and 806 with 760. Because
    * getInstance hands back a static instance, every manager built from this class shares the same
@@ -198,8 +198,7 @@ public class FIX50SP2_AS_2098_GroupMgr extends FixGroupMgr {
       memberSet.add("1019");
       memberSet.add("1050");
       memberSet.add("1051");
-      // 1052 is the count tag of a nested group. Through it this group reaches 1483, 1491 and
-      // 1494, four levels in all.
+      // 1052 is the count tag of a nested group.
       referenceSet.add("1052");
     }
   }
@@ -318,8 +317,6 @@ public class FIX50SP2_AS_2098_GroupMgr extends FixGroupMgr {
       memberSet.add("138");
       memberSet.add("139");
       memberSet.add("891");
-      // 576 is nested here. It is the only group below 136, and 136 is itself nested in 78.
-      referenceSet.add("576");
     }
   }
 
@@ -723,11 +720,12 @@ public class FIX50SP2_AS_2098_GroupMgr extends FixGroupMgr {
       memberSet.add("169");
       memberSet.add("170");
       memberSet.add("171");
-      // 78 nests three groups, each with further nesting: 539 holds 804, 136 holds 576, and 85
-      // holds 781, which holds 801. The deepest branch is three levels below 78.
+      // 78 nests four groups: 539 holds 804, 85 holds 781, which holds 801, and 136 and 576 nest
+      // nothing. The deepest branch is three levels below 78.
       referenceSet.add("539");
       referenceSet.add("136");
       referenceSet.add("85");
+      referenceSet.add("576");
     }
   }
 
@@ -772,9 +770,6 @@ public class FIX50SP2_AS_2098_GroupMgr extends FixGroupMgr {
       memberSet.add("1052");
       memberSet.add("1053");
       memberSet.add("1054");
-      // 1052 is nested in 1018 and itself nests 1483. It is the second link of the chain that ends
-      // at 1494.
-      referenceSet.add("1483");
     }
   }
 

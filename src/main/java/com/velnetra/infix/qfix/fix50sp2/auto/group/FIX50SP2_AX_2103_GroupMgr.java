@@ -127,7 +127,6 @@ public class FIX50SP2_AX_2103_GroupMgr extends FixGroupMgr
       memberSet.add("1052");
       memberSet.add("1053");
       memberSet.add("1054");
-      referenceSet.add("1483");
       }
     }
   //======================================

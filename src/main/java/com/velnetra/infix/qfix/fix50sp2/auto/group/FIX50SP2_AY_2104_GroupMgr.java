@@ -12,7 +12,7 @@ public class FIX50SP2_AY_2104_GroupMgr extends FixGroupMgr
 	/**
 	 * Each key given to putGroup must equal the first argument of the getInstance call just before
 	 * it. Every tag that appears in a referenceSet below (1491, 1052, 802, 604, 1062, 457, 887,
-	 * 1058, 1483, 1494, 801, 781) is also registered here, so adding a reference means adding that
+	 * 1058, 1494, 801, 781) is also registered here, so adding a reference means adding that
 	 * group here too.
 	 */
 	public FIX50SP2_AY_2104_GroupMgr()
@@ -143,8 +143,8 @@ public class FIX50SP2_AY_2104_GroupMgr extends FixGroupMgr
 			memberSet.add("1488");
 			memberSet.add("1489");
 			memberSet.add("1490");
-			// Refers to group 1491, which refers to 1494. Starting from 1018, the chain is 1018 →
-			// 1052 → 1483 → 1491 → 1494, and each link is registered in the manager constructor.
+			// Refers to group 1491, which refers to 1494. Starting from 1483, the chain is 1483 →
+			// 1491 → 1494, and each link is registered in the manager constructor.
 			referenceSet.add("1491");
 		}
 	}
@@ -193,7 +193,7 @@ public class FIX50SP2_AY_2104_GroupMgr extends FixGroupMgr
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// Refers to group 1052, the second link in the 1018 → 1052 → 1483 → 1491 → 1494 chain.
+			// Refers to group 1052, the second link in the 1018 → 1052 chain.
 			referenceSet.add("1052");
 		}
 	}
@@ -590,8 +590,6 @@ public class FIX50SP2_AY_2104_GroupMgr extends FixGroupMgr
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// Refers to group 1483, the third link in the 1018 → 1052 → 1483 → 1491 → 1494 chain.
-			referenceSet.add("1483");
 		}
 	}
 

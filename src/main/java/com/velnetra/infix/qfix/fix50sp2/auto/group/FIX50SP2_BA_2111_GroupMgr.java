@@ -36,9 +36,9 @@ public class FIX50SP2_BA_2111_GroupMgr extends FixGroupMgr {
     this.putGroup("897", FIX50SP2_BA_2111_GroupMgr.Msg_BA_2111_Group_897.getInstance("897", "571"));
     this.putGroup("457", FIX50SP2_BA_2111_GroupMgr.Msg_BA_2111_Group_457.getInstance("457", "458"));
     this.putGroup("711", FIX50SP2_BA_2111_GroupMgr.Msg_BA_2111_Group_711.getInstance("711", "311"));
-    // 1494 is the innermost group of the longest chain here, five groups deep: 1018 refers to
-    // 1052, which refers to 1483, which refers to 1491, which refers to 1494. If a count tag in
-    // this chain changes, update the referenceSet of the group one level up as well.
+    // 1494 is the innermost group of a chain here, three groups deep: 1483 refers to 1491, which
+    // refers to 1494. If a count tag in this chain changes, update the referenceSet of the group
+    // one level up as well.
     this.putGroup("1494",
       FIX50SP2_BA_2111_GroupMgr.Msg_BA_2111_Group_1494.getInstance("1494", "1495"));
     this.putGroup("1052",
@@ -54,7 +54,7 @@ public class FIX50SP2_BA_2111_GroupMgr extends FixGroupMgr {
     this.putGroup("802", FIX50SP2_BA_2111_GroupMgr.Msg_BA_2111_Group_802.getInstance("802", "523"));
     this.putGroup("604", FIX50SP2_BA_2111_GroupMgr.Msg_BA_2111_Group_604.getInstance("604", "605"));
     // 85 refers to 781, and 781 refers to 801. The lines in this constructor do not follow that
-    // order: 781 and 801 are registered before 85, and 1483 before 1052.
+    // order: 781 and 801 are registered before 85, and 1494 before 1491.
     this.putGroup("85", FIX50SP2_BA_2111_GroupMgr.Msg_BA_2111_Group_85.getInstance("85", "165"));
   }
 
@@ -160,7 +160,7 @@ public class FIX50SP2_BA_2111_GroupMgr extends FixGroupMgr {
       this.memberSet.add("1019");
       this.memberSet.add("1050");
       this.memberSet.add("1051");
-      // 1018 is the outermost group of the 1052, 1483, 1491, 1494 chain. No other group here lists
+      // 1018 is the outermost group of the 1018, 1052 chain. No other group here lists
       // 1018 in its referenceSet.
       this.referenceSet.add("1052");
     }
@@ -521,9 +521,6 @@ public class FIX50SP2_BA_2111_GroupMgr extends FixGroupMgr {
       this.memberSet.add("1052");
       this.memberSet.add("1053");
       this.memberSet.add("1054");
-      // 1052 is referred to by 1018 and in turn refers to 1483, making it the second link of the
-      // five-deep chain.
-      this.referenceSet.add("1483");
     }
   }
 

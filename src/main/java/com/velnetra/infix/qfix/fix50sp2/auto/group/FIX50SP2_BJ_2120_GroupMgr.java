@@ -73,15 +73,12 @@ public class FIX50SP2_BJ_2120_GroupMgr extends FixGroupMgr {
       super(numInGroupTag, delimiterTag);
       this.memberSet.add("1239");
       this.memberSet.add("59");
-      // A reference names another group registered in this manager by its count tag. The
-      // references here form one chain: 386 to 1237 to 1239 to 1232 to 1235 to 1141.
-      this.referenceSet.add("1232");
     }
   }
 
   /**
    * This is the largest body group in this message. No other group here refers to it, and it
-   * refers only to 1237.
+   * refers to 1237, 1141, 1232, 1235 and 1239.
    */
   public final static class Msg_BJ_2120_Group_386 extends FixRepeatingGroup {
 
@@ -122,6 +119,10 @@ public class FIX50SP2_BJ_2120_GroupMgr extends FixGroupMgr {
       this.memberSet.add("354");
       this.memberSet.add("355");
       this.referenceSet.add("1237");
+      this.referenceSet.add("1141");
+      this.referenceSet.add("1232");
+      this.referenceSet.add("1235");
+      this.referenceSet.add("1239");
     }
   }
 
@@ -142,7 +143,6 @@ public class FIX50SP2_BJ_2120_GroupMgr extends FixGroupMgr {
       super(numInGroupTag, delimiterTag);
       this.memberSet.add("1237");
       this.memberSet.add("40");
-      this.referenceSet.add("1239");
     }
   }
 
@@ -164,7 +164,6 @@ public class FIX50SP2_BJ_2120_GroupMgr extends FixGroupMgr {
       this.memberSet.add("1235");
       this.memberSet.add("1142");
       this.memberSet.add("574");
-      this.referenceSet.add("1141");
     }
   }
 
@@ -185,12 +184,11 @@ public class FIX50SP2_BJ_2120_GroupMgr extends FixGroupMgr {
       super(numInGroupTag, delimiterTag);
       this.memberSet.add("1232");
       this.memberSet.add("1308");
-      this.referenceSet.add("1235");
     }
   }
 
   /**
-   * This is the last link of the chain that starts at 386. It lists no references, so following
+   * This is nested directly in 386. It lists no references, so following
    * references ends here.
    */
   public final static class Msg_BJ_2120_Group_1141 extends FixRepeatingGroup {

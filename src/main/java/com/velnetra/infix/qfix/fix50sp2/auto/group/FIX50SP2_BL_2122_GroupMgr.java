@@ -84,14 +84,14 @@ public class FIX50SP2_BL_2122_GroupMgr extends FixGroupMgr {
       this.memberSet.add("1488");
       this.memberSet.add("1489");
       this.memberSet.add("1490");
-      // Group 1483 is one link in a reference chain: 1018 to 1052 to 1483 to 1491 to 1494. Group
+      // Group 1483 is one link in a reference chain: 1483 to 1491 to 1494. Group
       // 1494 lists no references, so the chain ends there.
       this.referenceSet.add("1491");
     }
   }
 
   /**
-   * This is the end of the chain that starts at 1018. It is referenced only from 1491.
+   * This is the end of the chain that starts at 1483. It is referenced only from 1491.
    */
   public final static class Msg_BL_2122_Group_1494 extends FixRepeatingGroup {
 
@@ -132,8 +132,7 @@ public class FIX50SP2_BL_2122_GroupMgr extends FixGroupMgr {
       this.memberSet.add("1052");
       this.memberSet.add("1053");
       this.memberSet.add("1054");
-      // Group 1052 is reached only through 1018, and it leads on to 1483.
-      this.referenceSet.add("1483");
+      // Group 1052 is reached only through 1018.
     }
   }
 
@@ -211,7 +210,7 @@ public class FIX50SP2_BL_2122_GroupMgr extends FixGroupMgr {
 
   /**
    * This is the widest group in this message, and 55 is the delimiter tag passed for it. It refers
-   * to three groups, more than any other group here, and no group refers back to it.
+   * to four groups, more than any other group here, and no group refers back to it.
    */
   public final static class Msg_BL_2122_Group_146 extends FixRepeatingGroup {
 
@@ -313,11 +312,12 @@ public class FIX50SP2_BL_2122_GroupMgr extends FixGroupMgr {
       this.memberSet.add("876");
       this.memberSet.add("873");
       this.memberSet.add("874");
-      // All three references are count tags of groups registered in this manager's constructor.
+      // All four references are count tags of groups registered in this manager's constructor.
       // Groups 454 and 864 list no references of their own, while 1018 leads into the 1052 chain.
       this.referenceSet.add("454");
       this.referenceSet.add("864");
       this.referenceSet.add("1018");
+      this.referenceSet.add("1483");
     }
   }
 

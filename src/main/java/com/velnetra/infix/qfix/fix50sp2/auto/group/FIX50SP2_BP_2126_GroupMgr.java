@@ -4,9 +4,9 @@ import com.velnetra.infix.qfix.FixGroupMgr;
 import com.velnetra.infix.qfix.FixRepeatingGroup;
 
 /**
- * Holds the repeating groups for this message, keyed by count tag. Nine groups stand alone (627,
- * 1018, 870, 232, 454, 555, 1310, 711, 864). Every other group registered here is named in exactly
- * one other group's referenceSet, and those references form no cycle.
+ * Holds the repeating groups for this message, keyed by count tag. Ten groups stand alone (627,
+ * 1483, 1018, 870, 232, 454, 555, 1310, 711, 864). Every other group registered here is named in
+ * exactly one other group's referenceSet, and those references form no cycle.
  */
 public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 {
@@ -38,8 +38,8 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 		putGroup("555",Msg_BP_2126_Group_555.getInstance("555","600"));
 		putGroup("1234",Msg_BP_2126_Group_1234.getInstance("1234","1093"));
 		putGroup("457",Msg_BP_2126_Group_457.getInstance("457","458"));
-		// 1310 heads the deepest nesting here: 1310, 1309, 1237, 1239, 1232, 1235, 1141, 1312,
-		// 1201, 1236, ten groups in one chain. A second branch runs 1310, 1205, 1234.
+		// 1310 heads the largest nesting here: 1310 nests 1205, 1309, 1201, 1234 and 1312. 1309
+		// in turn nests 1237, 1141, 1232, 1235 and 1239, and 1201 nests 1236.
 		putGroup("1310",Msg_BP_2126_Group_1310.getInstance("1310","1301"));
 		// The first tag 311 is the second member the 711 constructor adds, after 711 itself.
 		putGroup("711",Msg_BP_2126_Group_711.getInstance("711","311"));
@@ -136,7 +136,6 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			memberSet.add("1022");
 			memberSet.add("264");
 			memberSet.add("1021");
-			referenceSet.add("1312");
 		}
 	}
 	public static final class Msg_BP_2126_Group_1062 extends FixRepeatingGroup
@@ -176,9 +175,6 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			super(countTag, firstTag);
 			memberSet.add("1239");
 			memberSet.add("59");
-			// 1232 is nested inside each 1239 entry. In turn 1232 nests 1235, so these references
-			// continue the chain from 1237 downward.
-			referenceSet.add("1232");
 		}
 	}
 	public static final class Msg_BP_2126_Group_1018 extends FixRepeatingGroup
@@ -200,7 +196,7 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// Starts the chain 1018, 1052, 1483, 1491, 1494, five levels deep. Each link lives in
+			// Starts the chain 1018, 1052, two levels deep. Each link lives in
 			// the referenceSet of the group above it.
 			referenceSet.add("1052");
 		}
@@ -262,7 +258,6 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			super(countTag, firstTag);
 			memberSet.add("1237");
 			memberSet.add("40");
-			referenceSet.add("1239");
 		}
 	}
 	public static final class Msg_BP_2126_Group_454 extends FixRepeatingGroup
@@ -327,7 +322,6 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			memberSet.add("1235");
 			memberSet.add("1142");
 			memberSet.add("574");
-			referenceSet.add("1141");
 		}
 	}
 	public static final class Msg_BP_2126_Group_1312 extends FixRepeatingGroup
@@ -348,7 +342,6 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			memberSet.add("1312");
 			memberSet.add("1210");
 			memberSet.add("1211");
-			referenceSet.add("1201");
 		}
 	}
 	public static final class Msg_BP_2126_Group_1058 extends FixRepeatingGroup
@@ -520,10 +513,13 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			memberSet.add("1377");
 			memberSet.add("1378");
 			memberSet.add("423");
-			// Two nested groups sit under 1310. 1205 leads to 1234, and 1309 leads down the
-			// longest chain of references in this class.
+			// Five nested groups sit under 1310. 1309 leads on to five more groups, and 1201 leads
+			// to 1236.
 			referenceSet.add("1205");
 			referenceSet.add("1309");
+			referenceSet.add("1201");
+			referenceSet.add("1234");
+			referenceSet.add("1312");
 		}
 	}
 	public static final class Msg_BP_2126_Group_711 extends FixRepeatingGroup
@@ -635,7 +631,6 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			super(countTag, firstTag);
 			memberSet.add("1232");
 			memberSet.add("1308");
-			referenceSet.add("1235");
 		}
 	}
 	public static final class Msg_BP_2126_Group_1494 extends FixRepeatingGroup
@@ -676,9 +671,6 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// 1483 is registered before 1018 in the manager's constructor even though it sits two
-			// levels below it. The link is only a tag string, so it is not built from the parent.
-			referenceSet.add("1483");
 		}
 	}
 	public static final class Msg_BP_2126_Group_1491 extends FixRepeatingGroup
@@ -699,7 +691,7 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			memberSet.add("1491");
 			memberSet.add("1492");
 			memberSet.add("1493");
-			// 1494 has no referenceSet of its own, so it ends the chain that starts at 1018.
+			// 1494 has no referenceSet of its own, so it ends the chain that starts at 1483.
 			referenceSet.add("1494");
 		}
 	}
@@ -723,8 +715,6 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			memberSet.add("1207");
 			memberSet.add("1208");
 			memberSet.add("1209");
-			// 1234 is nested inside each 1205 entry and ends that branch under 1310.
-			referenceSet.add("1234");
 		}
 	}
 	public static final class Msg_BP_2126_Group_1201 extends FixRepeatingGroup
@@ -834,8 +824,12 @@ public class FIX50SP2_BP_2126_GroupMgr extends FixGroupMgr
 			memberSet.add("336");
 			memberSet.add("625");
 			// This reference continues the chain that starts at 1310. Removing it would leave 1237
-			// and everything below it unreferenced by any group.
+			// unreferenced by any group.
 			referenceSet.add("1237");
+			referenceSet.add("1141");
+			referenceSet.add("1232");
+			referenceSet.add("1235");
+			referenceSet.add("1239");
 		}
 	}
 }

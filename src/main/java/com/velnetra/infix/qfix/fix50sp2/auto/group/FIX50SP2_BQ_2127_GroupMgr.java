@@ -17,8 +17,7 @@ public class FIX50SP2_BQ_2127_GroupMgr extends FixGroupMgr
       putGroup("627",  Header_Group_627.getInstance("627", "628"));
       // Every tag in a group's referenceSet is itself registered in this constructor, so each
       // reference points to a group this manager holds. The deepest chain here starts at 1165,
-      // then runs through 1018, 1052, 1483, 1491, 1494 and 453, and ends at 802: eight groups
-      // deep.
+      // then runs through 1483 and 1491, and ends at 1494: four groups deep.
       putGroup("1165",  Msg_BQ_2127_Group_1165.getInstance("1165", "430"));
       putGroup("1483",  Msg_BQ_2127_Group_1483.getInstance("1483", "1484"));
       putGroup("1494",  Msg_BQ_2127_Group_1494.getInstance("1494", "1495"));
@@ -28,7 +27,7 @@ public class FIX50SP2_BQ_2127_GroupMgr extends FixGroupMgr
       putGroup("1018",  Msg_BQ_2127_Group_1018.getInstance("1018", "1019"));
       putGroup("453",  Msg_BQ_2127_Group_453.getInstance("453", "448"));
       putGroup("454",  Msg_BQ_2127_Group_454.getInstance("454", "455"));
-      // The second chain from 1165 is shorter: 1158, then 781, then 801, where it stops.
+      // The second chain from 1165 is as deep: 1158, then 781, then 801, where it stops.
       putGroup("1158",  Msg_BQ_2127_Group_1158.getInstance("1158", "1164"));
       putGroup("864",  Msg_BQ_2127_Group_864.getInstance("864", "865"));
       putGroup("801",  Msg_BQ_2127_Group_801.getInstance("801", "785"));
@@ -79,9 +78,9 @@ public class FIX50SP2_BQ_2127_GroupMgr extends FixGroupMgr
          }
 
       /**
-       * Every field tag that may sit inside one repetition of 1165. Tags of the four referenced
-       * groups (454, 864, 1018, 1158), and the members of those groups, are not listed here. They
-       * are reached only through referenceSet below.
+       * Every field tag that may sit inside one repetition of 1165. Tags of the six referenced
+       * groups (454, 864, 1018, 1158, 1483, 453), and the members of those groups, are not listed
+       * here. They are reached only through referenceSet below.
        */
       private Msg_BQ_2127_Group_1165(String groupTag, String delimTag)
          {
@@ -190,6 +189,8 @@ public class FIX50SP2_BQ_2127_GroupMgr extends FixGroupMgr
          referenceSet.add("864");
          referenceSet.add("1018");
          referenceSet.add("1158");
+         referenceSet.add("1483");
+         referenceSet.add("453");
          }
       } // End Msg_BQ_2127_Group_1165
 
@@ -242,7 +243,6 @@ public class FIX50SP2_BQ_2127_GroupMgr extends FixGroupMgr
          memberSet.add("1494");
          memberSet.add("1495");
          memberSet.add("1496");
-         referenceSet.add("453");
          }
       } // End Msg_BQ_2127_Group_1494
 
@@ -265,7 +265,6 @@ public class FIX50SP2_BQ_2127_GroupMgr extends FixGroupMgr
          memberSet.add("1052");
          memberSet.add("1053");
          memberSet.add("1054");
-         referenceSet.add("1483");
          }
       } // End Msg_BQ_2127_Group_1052
 

@@ -79,8 +79,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Outermost group of the deepest chain here. 1286 nests 1292, then 1296, 1311, 1310, 1309,
-     * 1237, 1239, 1232, 1235, 1141, 1312, 1201 and finally 1236, fourteen levels in all.
+     * Standalone group with no parent or nested group.
      */
     public static final class Msg_BR_2128_Group_1286 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1286 instance = null;
@@ -98,14 +97,11 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("1289");
             memberSet.add("1290");
             memberSet.add("1291");
-            // A nested group appears in its parent only by its count tag in referenceSet. Its
-            // fields are listed only in its own class, never in the parent's memberSet.
-            referenceSet.add("1292");
         }
     }
     /**
-     * Nested under 1052, and nests 1491 in turn. This places it fourth in the chain 146, 1018,
-     * 1052, 1483, 1491, 1494.
+     * Nested under 146, and nests 1491 in turn. This places it second in the chain 146, 1483,
+     * 1491, 1494.
      */
     public static final class Msg_BR_2128_Group_1483 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1483 instance = null;
@@ -129,7 +125,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1235 and nests 1312, eleventh level of the chain under 1286.
+     * Innermost group directly under 1309.
      */
     public static final class Msg_BR_2128_Group_1141 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1141 instance = null;
@@ -145,7 +141,6 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("1022");
             memberSet.add("264");
             memberSet.add("1021");
-            referenceSet.add("1312");
         }
     }
     /**
@@ -167,7 +162,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1237 and nests 1232.
+     * Innermost group directly under 1309.
      */
     public static final class Msg_BR_2128_Group_1239 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1239 instance = null;
@@ -181,11 +176,10 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             super(countTag, delimiterTag);
             memberSet.add("1239");
             memberSet.add("59");
-            referenceSet.add("1232");
         }
     }
     /**
-     * Nested under 146 and starts the branch that reaches 1494 through 1052, 1483 and 1491.
+     * Nested under 146 and nests 1052.
      */
     public static final class Msg_BR_2128_Group_1018 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1018 instance = null;
@@ -223,7 +217,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1309 and nests 1239.
+     * Innermost group directly under 1309.
      */
     public static final class Msg_BR_2128_Group_1237 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1237 instance = null;
@@ -237,11 +231,10 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             super(countTag, delimiterTag);
             memberSet.add("1237");
             memberSet.add("40");
-            referenceSet.add("1239");
         }
     }
     /**
-     * Innermost group of the fourteen-level chain under 1286, reached through 1201.
+     * Innermost group of the chain under 1310, reached through 1201.
      */
     public static final class Msg_BR_2128_Group_1236 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1236 instance = null;
@@ -281,7 +274,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1232 and nests 1141.
+     * Innermost group directly under 1309.
      */
     public static final class Msg_BR_2128_Group_1235 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1235 instance = null;
@@ -296,11 +289,10 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("1235");
             memberSet.add("1142");
             memberSet.add("574");
-            referenceSet.add("1141");
         }
     }
     /**
-     * Nested under 1141 and nests 1201.
+     * Innermost group directly under 1310.
      */
     public static final class Msg_BR_2128_Group_1312 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1312 instance = null;
@@ -315,7 +307,6 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("1312");
             memberSet.add("1210");
             memberSet.add("1211");
-            referenceSet.add("1201");
         }
     }
     /**
@@ -339,7 +330,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1296 and nests 1310.
+     * Standalone group with no parent or nested group.
      */
     public static final class Msg_BR_2128_Group_1311 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1311 instance = null;
@@ -354,11 +345,10 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("1311");
             memberSet.add("1313");
             memberSet.add("1314");
-            referenceSet.add("1310");
         }
     }
     /**
-     * Innermost group under 1205, itself under 1310.
+     * Innermost group directly under 1310.
      */
     public static final class Msg_BR_2128_Group_1234 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1234 instance = null;
@@ -466,9 +456,9 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1311. Together with 146, it is one of only two groups here that hold more than
-     * one nested group: 1205 and 1309. Both branches continue further, 1205 to 1234 and 1309 down
-     * to 1236.
+     * Top-level group. Together with 146 and 1309, it is one of only three groups here that hold
+     * more than one nested group: 1205, 1309, 1201, 1234 and 1312. Two branches continue further,
+     * 1309 to five groups and 1201 to 1236.
      */
     public static final class Msg_BR_2128_Group_1310 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1310 instance = null;
@@ -497,14 +487,17 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("1377");
             memberSet.add("1378");
             memberSet.add("423");
-            // Both nested count tags must also be registered in the manager constructor for
+            // All five nested count tags must also be registered in the manager constructor for
             // lookups from this group to resolve.
             referenceSet.add("1205");
             referenceSet.add("1309");
+            referenceSet.add("1201");
+            referenceSet.add("1234");
+            referenceSet.add("1312");
         }
     }
     /**
-     * Nested under 1239 and nests 1235.
+     * Innermost group directly under 1309.
      */
     public static final class Msg_BR_2128_Group_1232 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1232 instance = null;
@@ -518,7 +511,6 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             super(countTag, delimiterTag);
             memberSet.add("1232");
             memberSet.add("1308");
-            referenceSet.add("1235");
         }
     }
     /**
@@ -540,7 +532,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1292 and nests 1311.
+     * Innermost group directly under 1292.
      */
     public static final class Msg_BR_2128_Group_1296 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1296 instance = null;
@@ -555,11 +547,10 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("1296");
             memberSet.add("1297");
             memberSet.add("1298");
-            referenceSet.add("1311");
         }
     }
     /**
-     * Innermost group of the branch 146, 1018, 1052, 1483, 1491, 1494.
+     * Innermost group of the branch 146, 1483, 1491, 1494.
      */
     public static final class Msg_BR_2128_Group_1494 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1494 instance = null;
@@ -577,7 +568,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1018 and nests 1483.
+     * Innermost group directly under 1018.
      */
     public static final class Msg_BR_2128_Group_1052 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1052 instance = null;
@@ -592,7 +583,6 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            referenceSet.add("1483");
         }
     }
     /**
@@ -615,7 +605,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1286 and nests 1296.
+     * Top-level group with one nested group, 1296.
      */
     public static final class Msg_BR_2128_Group_1292 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1292 instance = null;
@@ -635,7 +625,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1310 and nests 1234.
+     * Innermost group directly under 1310.
      */
     public static final class Msg_BR_2128_Group_1205 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1205 instance = null;
@@ -652,12 +642,11 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("1207");
             memberSet.add("1208");
             memberSet.add("1209");
-            referenceSet.add("1234");
         }
     }
     /**
-     * Top-level group with the largest memberSet here. It holds five nested groups: 454, 864,
-     * 1018, 870 and 555. Their fields are absent from this memberSet; only their count tags
+     * Top-level group with the largest memberSet here. It holds six nested groups: 454, 864,
+     * 1018, 870, 555 and 1483. Their fields are absent from this memberSet; only their count tags
      * appear, in referenceSet.
      */
     public static final class Msg_BR_2128_Group_146 extends FixRepeatingGroup {
@@ -775,10 +764,11 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             referenceSet.add("1018");
             referenceSet.add("870");
             referenceSet.add("555");
+            referenceSet.add("1483");
         }
     }
     /**
-     * Nested under 1312 and nests 1236.
+     * Nested under 1310 and nests 1236.
      */
     public static final class Msg_BR_2128_Group_1201 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1201 instance = null;
@@ -857,7 +847,7 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
         }
     }
     /**
-     * Nested under 1310 and nests 1237. This is the sixth of the fourteen levels under 1286.
+     * Nested under 1310 and nests 1237, 1141, 1232, 1235 and 1239.
      */
     public static final class Msg_BR_2128_Group_1309 extends FixRepeatingGroup {
         private static Msg_BR_2128_Group_1309 instance = null;
@@ -873,6 +863,10 @@ public class FIX50SP2_BR_2128_GroupMgr extends FixGroupMgr
             memberSet.add("336");
             memberSet.add("625");
             referenceSet.add("1237");
+            referenceSet.add("1141");
+            referenceSet.add("1232");
+            referenceSet.add("1235");
+            referenceSet.add("1239");
         }
     }
 }

@@ -4,8 +4,8 @@ import com.velnetra.infix.qfix.FixGroupMgr;
 import com.velnetra.infix.qfix.FixRepeatingGroup;
 
 /**
- * Groups 1239, 1237 and 1232 also appear in FIX50SP2_BU_2131_GroupMgr. Here they carry references;
- * there they carry none. Each manager therefore defines its own nested classes instead of sharing
+ * Groups 1239, 1237 and 1232 also appear in FIX50SP2_BU_2131_GroupMgr. They carry no references
+ * in either manager, but each manager still defines its own nested classes instead of sharing
  * one.
  */
 public class FIX50SP2_BS_2129_GroupMgr extends FixGroupMgr
@@ -13,8 +13,8 @@ public class FIX50SP2_BS_2129_GroupMgr extends FixGroupMgr
    public FIX50SP2_BS_2129_GroupMgr()
       {
       putGroup("627",  Header_Group_627.getInstance("627", "628"));
-      // Starting from 386, the references run through 1237, 1239, 1232 and 1235, and end at 1141:
-      // six levels deep.
+      // Starting from 386, the references reach 1237, 1141, 1232, 1235 and 1239 directly: two
+      // levels deep.
       putGroup("1239",  Msg_BS_2129_Group_1239.getInstance("1239", "59"));
       putGroup("386",  Msg_BS_2129_Group_386.getInstance("386", "336"));
       putGroup("1237",  Msg_BS_2129_Group_1237.getInstance("1237", "40"));
@@ -67,9 +67,6 @@ public class FIX50SP2_BS_2129_GroupMgr extends FixGroupMgr
          super(groupTag, delimTag);
          memberSet.add("1239");
          memberSet.add("59");
-         // This entry is what links 1239 to 1232. The 1239 class in the other manager has only the
-         // two members.
-         referenceSet.add("1232");
          }
       } // End Msg_BS_2129_Group_1239
 
@@ -87,8 +84,8 @@ public class FIX50SP2_BS_2129_GroupMgr extends FixGroupMgr
          }
 
       /**
-       * These are the fields of one 386 repetition. The group 1237 inside it is reached through
-       * referenceSet, not through this member list.
+       * These are the fields of one 386 repetition. The groups 1237, 1141, 1232, 1235 and 1239
+       * inside it are reached through referenceSet, not through this member list.
        */
       private Msg_BS_2129_Group_386(String groupTag, String delimTag)
          {
@@ -117,6 +114,10 @@ public class FIX50SP2_BS_2129_GroupMgr extends FixGroupMgr
          memberSet.add("354");
          memberSet.add("355");
          referenceSet.add("1237");
+         referenceSet.add("1141");
+         referenceSet.add("1232");
+         referenceSet.add("1235");
+         referenceSet.add("1239");
          }
       } // End Msg_BS_2129_Group_386
 
@@ -138,7 +139,6 @@ public class FIX50SP2_BS_2129_GroupMgr extends FixGroupMgr
          super(groupTag, delimTag);
          memberSet.add("1237");
          memberSet.add("40");
-         referenceSet.add("1239");
          }
       } // End Msg_BS_2129_Group_1237
 
@@ -161,7 +161,6 @@ public class FIX50SP2_BS_2129_GroupMgr extends FixGroupMgr
          memberSet.add("1235");
          memberSet.add("1142");
          memberSet.add("574");
-         referenceSet.add("1141");
          }
       } // End Msg_BS_2129_Group_1235
 
@@ -183,7 +182,6 @@ public class FIX50SP2_BS_2129_GroupMgr extends FixGroupMgr
          super(groupTag, delimTag);
          memberSet.add("1232");
          memberSet.add("1308");
-         referenceSet.add("1235");
          }
       } // End Msg_BS_2129_Group_1232
 
@@ -201,7 +199,7 @@ public class FIX50SP2_BS_2129_GroupMgr extends FixGroupMgr
          }
 
       /**
-       * 1141 has no referenceSet entries, so it is the innermost group of the chain.
+       * 1141 has no referenceSet entries, so it is an innermost group, directly under 386.
        */
       private Msg_BS_2129_Group_1141(String groupTag, String delimTag)
          {

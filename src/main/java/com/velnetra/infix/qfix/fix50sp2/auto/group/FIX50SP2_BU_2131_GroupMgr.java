@@ -5,7 +5,7 @@ import com.velnetra.infix.qfix.FixRepeatingGroup;
 
 /**
  * Uses the same tags as FIX50SP2_BS_2129_GroupMgr for 1239, 1237 and 1232, but the structure is
- * flatter. Only 1205 refers onward, to 1234. 1239, 1237 and 1232 refer to nothing here.
+ * flatter. 1205, 1239, 1237 and 1232 refer to nothing here.
  */
 public class FIX50SP2_BU_2131_GroupMgr extends FixGroupMgr
    {
@@ -13,8 +13,6 @@ public class FIX50SP2_BU_2131_GroupMgr extends FixGroupMgr
       {
       putGroup("627",  Header_Group_627.getInstance("627", "628"));
       putGroup("1239",  Msg_BU_2131_Group_1239.getInstance("1239", "59"));
-      // 1205 and the group it references, 1234, must both stay registered so that the reference
-      // points to a group in this manager.
       putGroup("1205",  Msg_BU_2131_Group_1205.getInstance("1205", "1206"));
       putGroup("1237",  Msg_BU_2131_Group_1237.getInstance("1237", "40"));
       putGroup("1234",  Msg_BU_2131_Group_1234.getInstance("1234", "1093"));
@@ -62,8 +60,8 @@ public class FIX50SP2_BU_2131_GroupMgr extends FixGroupMgr
          }
 
       /**
-       * These are the same two members as 1239 in FIX50SP2_BS_2129_GroupMgr, but with no reference
-       * to 1232. That is why the two classes are kept apart.
+       * These are the same two members as 1239 in FIX50SP2_BS_2129_GroupMgr, and neither class has
+       * a reference to 1232.
        */
       private Msg_BU_2131_Group_1239(String groupTag, String delimTag)
          {
@@ -94,7 +92,6 @@ public class FIX50SP2_BU_2131_GroupMgr extends FixGroupMgr
          memberSet.add("1207");
          memberSet.add("1208");
          memberSet.add("1209");
-         referenceSet.add("1234");
          }
       } // End Msg_BU_2131_Group_1205
 

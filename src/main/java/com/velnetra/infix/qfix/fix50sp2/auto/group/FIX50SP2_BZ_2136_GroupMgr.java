@@ -155,9 +155,6 @@ public class FIX50SP2_BZ_2136_GroupMgr extends FixGroupMgr {
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            // 1483 is the count tag of a group registered here. Together these references form the
-            // chain 1018 -> 1052 -> 1483 -> 1491 -> 1494.
-            referenceSet.add("1483");
         }
     }
 
@@ -198,7 +195,7 @@ public class FIX50SP2_BZ_2136_GroupMgr extends FixGroupMgr {
             memberSet.add("1491");
             memberSet.add("1492");
             memberSet.add("1493");
-            // 1494 is the last group in the 1018 chain. Its class declares no referenceSet
+            // 1494 is the last group in the 1483 chain. Its class declares no referenceSet
             // entries.
             referenceSet.add("1494");
         }

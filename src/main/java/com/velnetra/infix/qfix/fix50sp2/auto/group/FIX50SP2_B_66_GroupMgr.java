@@ -175,9 +175,6 @@ public class FIX50SP2_B_66_GroupMgr extends FixGroupMgr
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// 1052 is itself nested in 1018, so a 1052 entry can sit inside a 1018 entry and still
-			// carry its own 1483 group.
-			referenceSet.add("1483");
 		}
 	}
 
@@ -200,7 +197,7 @@ public class FIX50SP2_B_66_GroupMgr extends FixGroupMgr
 			memberSet.add("1491");
 			memberSet.add("1492");
 			memberSet.add("1493");
-			// 1494 ends the chain started at 1018; group 1494 lists no references of its own.
+			// 1494 ends the chain started at 1483; group 1494 lists no references of its own.
 			referenceSet.add("1494");
 		}
 	}
@@ -355,13 +352,14 @@ public class FIX50SP2_B_66_GroupMgr extends FixGroupMgr
 			memberSet.add("876");
 			memberSet.add("873");
 			memberSet.add("874");
-			// These three count tags open groups nested inside each 146 entry. Their fields are
+			// These four count tags open groups nested inside each 146 entry. Their fields are
 			// not listed above; for example, 455 is a member of group 454 only, not of 146.
 			referenceSet.add("454");
 			referenceSet.add("864");
-			// Through 1018 the nesting runs 146 → 1018 → 1052 → 1483 → 1491 → 1494, so a 146 entry
-			// can hold groups five levels deep.
+			// Through 1018 the nesting runs 146 → 1018 → 1052, and through 1483 it runs 146 →
+			// 1483 → 1491 → 1494, so a 146 entry can hold groups three levels deep.
 			referenceSet.add("1018");
+			referenceSet.add("1483");
 		}
 	}
 

@@ -125,10 +125,6 @@ public class FIX50SP2_CA_2142_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// These references form a chain: 1018 references 1052, 1052 references 1483, 1483
-			// references 1491, and 1491 references 1494. Dropping a registration in the
-			// constructor breaks the chain at that point.
-			referenceSet.add("1483");
 		}
 	}
 	public static final class Msg_CA_2142_Group_1491 extends FixRepeatingGroup {
@@ -291,7 +287,7 @@ public class FIX50SP2_CA_2142_GroupMgr extends FixGroupMgr {
 		}
 		private Msg_CA_2142_Group_802(String countTag, String delimiterTag) {
 			super(countTag, delimiterTag);
-			// Count tag 802 pairs with delimiter 523, so 523, not 803, marks each entry. Unlike
+			// Count tag 802 pairs with delimiter 523, so 523, not 803, marks each entry. Like
 			// the same-numbered group in the CC manager, this one references nothing.
 			memberSet.add("802");
 			memberSet.add("523");

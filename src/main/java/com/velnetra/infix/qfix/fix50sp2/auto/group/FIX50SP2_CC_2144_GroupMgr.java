@@ -4,8 +4,8 @@ import com.velnetra.infix.qfix.FixGroupMgr;
 import com.velnetra.infix.qfix.FixRepeatingGroup;
 
 /**
- * Same layout as the other managers, but the references run deeper. 1499 references 453, which
- * references 802, which references 146, and 146 in turn references 454, 864 and 1018.
+ * Same layout as the other managers, but the references run deeper. 1499 references 453 and 146.
+ * 453 references 802, and 146 in turn references 454, 864, 1018 and 1483.
  */
 public class FIX50SP2_CC_2144_GroupMgr extends FixGroupMgr {
 	public FIX50SP2_CC_2144_GroupMgr() {
@@ -84,7 +84,7 @@ public class FIX50SP2_CC_2144_GroupMgr extends FixGroupMgr {
 		}
 	}
 	/**
-	 * The largest group in these managers. Its memberSet holds only its own tags, and the three
+	 * The largest group in these managers. Its memberSet holds only its own tags, and the four
 	 * references at the end name groups registered in this constructor.
 	 */
 	public static final class Msg_CC_2144_Group_146 extends FixRepeatingGroup {
@@ -190,6 +190,7 @@ public class FIX50SP2_CC_2144_GroupMgr extends FixGroupMgr {
 			referenceSet.add("454");
 			referenceSet.add("864");
 			referenceSet.add("1018");
+			referenceSet.add("1483");
 		}
 	}
 	public static final class Msg_CC_2144_Group_454 extends FixRepeatingGroup {
@@ -219,8 +220,9 @@ public class FIX50SP2_CC_2144_GroupMgr extends FixGroupMgr {
 			super(countTag, delimiterTag);
 			memberSet.add("1499");
 			memberSet.add("1498");
-			// Start of a four-level chain of references: 1499 to 453, 453 to 802, and 802 to 146.
+			// Start of two chains of references: 1499 to 453 and 453 to 802, and 1499 to 146.
 			referenceSet.add("453");
+			referenceSet.add("146");
 		}
 	}
 	public static final class Msg_CC_2144_Group_864 extends FixRepeatingGroup {
@@ -290,9 +292,6 @@ public class FIX50SP2_CC_2144_GroupMgr extends FixGroupMgr {
 			memberSet.add("802");
 			memberSet.add("523");
 			memberSet.add("803");
-			// This reference makes 802 differ from the same-numbered group in the CA manager,
-			// which has no references. The two classes must not be treated as interchangeable.
-			referenceSet.add("146");
 		}
 	}
 	public static final class Msg_CC_2144_Group_1052 extends FixRepeatingGroup {
@@ -308,9 +307,6 @@ public class FIX50SP2_CC_2144_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// Continues the chain 1018 to 1052, 1052 to 1483, 1483 to 1491, and 1491 to 1494, each
-			// a key registered above.
-			referenceSet.add("1483");
 		}
 	}
 	public static final class Msg_CC_2144_Group_1491 extends FixRepeatingGroup {

@@ -11,7 +11,7 @@ import com.velnetra.infix.qfix.FixRepeatingGroup;
 public class FIX50SP2_D_68_GroupMgr extends FixGroupMgr {
 
         /**
-         * Every tag that appears in any referenceSet below (539, 1483, 1491, 1494, 1052, 1062,
+         * Every tag that appears in any referenceSet below (539, 1491, 1494, 1052, 1062,
          * 802, 457, 887, 1058, 804) also has its own entry here. Keep that true when adding a
          * nested group, or the parent will name a count tag with no group behind it.
          */
@@ -28,8 +28,7 @@ public class FIX50SP2_D_68_GroupMgr extends FixGroupMgr {
                 // 711/311, 802/523, 539/524, 804/545). Copy it from the group's member list rather
                 // than deriving it.
                 putGroup("386", Msg_D_68_Group_386.getInstance("386", "336"));
-                // Group 1018 heads the deepest chain here, five levels: 1018, 1052, 1483, 1491,
-                // 1494.
+                // Group 1018 heads a two-level chain: 1018, 1052.
                 putGroup("1018", Msg_D_68_Group_1018.getInstance("1018", "1019"));
                 putGroup("232", Msg_D_68_Group_232.getInstance("232", "233"));
                 putGroup("453", Msg_D_68_Group_453.getInstance("453", "448"));
@@ -149,9 +148,6 @@ public class FIX50SP2_D_68_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// 1052 is nested under 1018 and itself holds 1483, so it is both referenced and
-			// referencing.
-			referenceSet.add("1483");
 		}
 	}
 
@@ -218,8 +214,7 @@ public class FIX50SP2_D_68_GroupMgr extends FixGroupMgr {
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// Only the immediate child's count tag is listed here; 1483 and deeper groups are
-			// reached through 1052's own referenceSet.
+			// Only the immediate child's count tag is listed here.
 			referenceSet.add("1052");
 		}
 	}

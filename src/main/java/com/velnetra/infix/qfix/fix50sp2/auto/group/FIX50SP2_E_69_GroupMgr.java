@@ -155,9 +155,7 @@ public class FIX50SP2_E_69_GroupMgr extends FixGroupMgr
 			memberSet.add("1488");
 			memberSet.add("1489");
 			memberSet.add("1490");
-			// This is one link in the longest chain here: 1018 holds 1052, 1052 holds 1483, 1483
-			// holds 1491, 1491 holds 1494, and 1494 holds 711. 711 holds 457, 887 and 1058, and
-			// 1058 holds 1062.
+			// This is one link in the chain that runs 73, 1483, 1491, 1494.
 			referenceSet.add("1491");
 		}
 	}
@@ -179,9 +177,6 @@ public class FIX50SP2_E_69_GroupMgr extends FixGroupMgr
 			memberSet.add("1494");
 			memberSet.add("1495");
 			memberSet.add("1496");
-			// The nested group 711 is the largest here. Its count tag appears in this referenceSet
-			// and in no memberSet.
-			referenceSet.add("711");
 		}
 	}
 
@@ -202,9 +197,6 @@ public class FIX50SP2_E_69_GroupMgr extends FixGroupMgr
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// 1052 is itself nested in 1018 and here nests 1483, so it is a middle level of the
-			// chain.
-			referenceSet.add("1483");
 		}
 	}
 
@@ -852,7 +844,7 @@ public class FIX50SP2_E_69_GroupMgr extends FixGroupMgr
 			memberSet.add("848");
 			memberSet.add("849");
 			memberSet.add("494");
-			// There are eight nested groups at this level. Their tags, such as 448 or 79, are
+			// There are ten nested groups at this level. Their tags, such as 448 or 79, are
 			// absent from this memberSet and appear only in the groups these count tags name.
 			referenceSet.add("453");
 			referenceSet.add("78");
@@ -862,6 +854,8 @@ public class FIX50SP2_E_69_GroupMgr extends FixGroupMgr
 			referenceSet.add("1018");
 			referenceSet.add("232");
 			referenceSet.add("957");
+			referenceSet.add("1483");
+			referenceSet.add("711");
 		}
 	}
 

@@ -32,7 +32,7 @@ public class FIX50SP2_F_70_GroupMgr extends FixGroupMgr {
 		putGroup("457", Msg_F_70_Group_457.getInstance("457", "458"));
 		putGroup("711", Msg_F_70_Group_711.getInstance("711", "311"));
 		putGroup("887", Msg_F_70_Group_887.getInstance("887", "888"));
-		// Every tag named in some referenceSet is also registered in this constructor: 1491, 1483,
+		// Every tag named in some referenceSet is also registered in this constructor: 1491,
 		// 1052, 802, 1062, 1494, 457, 887 and 1058. So each nested count tag has a group under its
 		// own key.
 		putGroup("802", Msg_F_70_Group_802.getInstance("802", "523"));
@@ -118,8 +118,6 @@ public class FIX50SP2_F_70_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// 1052 nests 1483, which itself nests 1491.
-			referenceSet.add("1483");
 		}
 	}
 	
@@ -173,9 +171,8 @@ public class FIX50SP2_F_70_GroupMgr extends FixGroupMgr {
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// This is the deepest chain in this message: 1018 nests 1052, which nests 1483, which
-			// nests 1491, which nests 1494. That makes five levels, so a change to any inner
-			// group's tags must keep every outer referenceSet in step.
+			// This is a short chain in this message: 1018 nests 1052. That makes two levels, so a
+			// change to the inner group's tags must keep the outer referenceSet in step.
 			referenceSet.add("1052");
 		}
 	}

@@ -6,7 +6,7 @@ import com.velnetra.infix.qfix.FixRepeatingGroup;
 /**
  * Tag sets for the repeating groups of message type 71, each registered under its group tag. A
  * group nests another by listing that group's tag in its referenceSet. Each referenced tag (539,
- * 1483, 1494, 1052, 802, 1062, 457, 887, 1058, 804) is registered here as a group of its own.
+ * 1494, 1052, 802, 1062, 457, 887, 1058, 804) is registered here as a group of its own.
  */
 public class FIX50SP2_G_71_GroupMgr extends FixGroupMgr
 {
@@ -92,7 +92,7 @@ public class FIX50SP2_G_71_GroupMgr extends FixGroupMgr
 			memberSet.add("1488");
 			memberSet.add("1489");
 			memberSet.add("1490");
-			// Third level of the chain 1018 -> 1052 -> 1483 -> 1491 -> 1494. A tag removed or
+			// Top of the chain 1483 -> 1491 -> 1494. A tag removed or
 			// renamed in one link has to change in the parent's referenceSet and in the
 			// registration too.
 			referenceSet.add("1491");
@@ -138,9 +138,6 @@ public class FIX50SP2_G_71_GroupMgr extends FixGroupMgr
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// 1483 must match the group tag registered for Msg_G_71_Group_1483, or the nesting
-			// link has no group to point to.
-			referenceSet.add("1483");
 		}
 	}
 
@@ -231,7 +228,7 @@ public class FIX50SP2_G_71_GroupMgr extends FixGroupMgr
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// Top of the five-level chain 1018 -> 1052 -> 1483 -> 1491 -> 1494.
+			// Top of the two-level chain 1018 -> 1052.
 			referenceSet.add("1052");
 		}
 	}

@@ -21,11 +21,11 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
         // 627 is the only group whose class is named for the header. It references no other group,
         // and no other group references it.
         putGroup("627", Header_Group_627.getInstance("627", "628"));
-        // 1483 is the third level of the chain 1018 → 1052 → 1483 → 1491 → 1494. Each level is
+        // 1483 is the top level of the chain 1483 → 1491 → 1494. Each level is
         // registered here on its own, and each parent holds only its child's count tag.
         putGroup("1483", Msg_J_74_Group_1483.getInstance("1483", "1484"));
         putGroup("1062", Msg_J_74_Group_1062.getInstance("1062", "1063"));
-        // 1018 is the outermost group of that five-level chain; no referenceSet in this class
+        // 1018 is the outermost group of the chain 1018 → 1052; no referenceSet in this class
         // lists 1018.
         putGroup("1018", Msg_J_74_Group_1018.getInstance("1018", "1019"));
         putGroup("870", Msg_J_74_Group_870.getInstance("870", "871"));
@@ -50,8 +50,8 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
         // The delimiter 11 is lower than the count tag 73, so nothing in this table orders the two
         // numbers.
         putGroup("73", Msg_J_74_Group_73.getInstance("73", "11"));
-        // 78 references 539, 136 and 85, and each of those references one more: 539 → 804, 136 →
-        // 576, 85 → 781. 781 then references 801, so 801 sits three levels below 78.
+        // 78 references 539, 136, 85 and 576, and two of those reference one more: 539 → 804,
+        // 85 → 781. 781 then references 801, so 801 sits three levels below 78.
         putGroup("78", Msg_J_74_Group_78.getInstance("78", "79"));
         putGroup("1494", Msg_J_74_Group_1494.getInstance("1494", "1495"));
         putGroup("1052", Msg_J_74_Group_1052.getInstance("1052", "1053"));
@@ -111,7 +111,7 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Referenced by 1052; references 1491.
+     * Top-level group that references 1491.
      */
     public static final class Msg_J_74_Group_1483 extends FixRepeatingGroup 
     {
@@ -314,7 +314,7 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Referenced by 78; references 576.
+     * Referenced by 78; has no nested groups.
      */
     public static final class Msg_J_74_Group_136 extends FixRepeatingGroup 
     {
@@ -339,12 +339,11 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
             memberSet.add("138");
             memberSet.add("139");
             memberSet.add("891");
-            referenceSet.add("576");
         }
     }
 
     /**
-     * Referenced by 136. Its only members are the count tag and the delimiter tag.
+     * Referenced by 78. Its only members are the count tag and the delimiter tag.
      */
     public static final class Msg_J_74_Group_576 extends FixRepeatingGroup 
     {
@@ -727,7 +726,7 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Top-level group with 38 member tags and three nested groups.
+     * Top-level group with 38 member tags and four nested groups.
      */
     public static final class Msg_J_74_Group_78 extends FixRepeatingGroup 
     {
@@ -785,11 +784,12 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
             memberSet.add("169");
             memberSet.add("170");
             memberSet.add("171");
-            // Three nested groups in one class; their own members (for example 545 and 805 of 804)
+            // Four nested groups in one class; their own members (for example 545 and 805 of 804)
             // are not listed here.
             referenceSet.add("539");
             referenceSet.add("136");
             referenceSet.add("85");
+            referenceSet.add("576");
         }
     }
 
@@ -821,7 +821,7 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Referenced by 1018; references 1483.
+     * Referenced by 1018; has no nested groups.
      */
     public static final class Msg_J_74_Group_1052 extends FixRepeatingGroup 
     {
@@ -844,8 +844,6 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            // Continues the chain 1018 → 1052 → 1483.
-            referenceSet.add("1483");
         }
     }
 
@@ -873,7 +871,7 @@ public class FIX50SP2_J_74_GroupMgr extends FixGroupMgr
             memberSet.add("1491");
             memberSet.add("1492");
             memberSet.add("1493");
-            // 1494 is the innermost group of the chain from 1018 and references nothing further.
+            // 1494 is the innermost group of the chain from 1483 and references nothing further.
             referenceSet.add("1494");
         }
     }

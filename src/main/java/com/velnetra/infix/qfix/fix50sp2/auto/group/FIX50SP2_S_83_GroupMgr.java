@@ -20,8 +20,8 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 		// Each manager declares its own Header_Group_627 class, so this copy and the one in the
 		// T_84 manager are separate singletons with identical members.
 		putGroup("627", Header_Group_627.getInstance("627", "628"));
-		// Reference chain: 1018 names 1052, 1052 names 1483, 1483 names 1491 and 1491 names 1494.
-		// The registration order here does not follow that chain.
+		// Reference chains: 1018 names 1052, 1483 names 1491 and 1491 names 1494.
+		// The registration order here does not follow those chains.
 		putGroup("1483", Msg_S_83_Group_1483.getInstance("1483", "1484"));
 		putGroup("1494", Msg_S_83_Group_1494.getInstance("1494", "1495"));
 		putGroup("1052", Msg_S_83_Group_1052.getInstance("1052", "1053"));
@@ -29,7 +29,7 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 		putGroup("1062", Msg_S_83_Group_1062.getInstance("1062", "1063"));
 		putGroup("1018", Msg_S_83_Group_1018.getInstance("1018", "1019"));
 		putGroup("232", Msg_S_83_Group_232.getInstance("232", "233"));
-		// 683 names 539, which names 804. With 555 naming 683, that gives 555 -> 683 -> 539 ->
+		// 683 names no group. 555 names 683 and 539, and 539 names 804, which gives 555 -> 539 ->
 		// 804.
 		putGroup("683", Msg_S_83_Group_683.getInstance("683", "688"));
 		putGroup("453", Msg_S_83_Group_453.getInstance("453", "448"));
@@ -135,9 +135,6 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("1052");
 			this.memberSet.add("1053");
 			this.memberSet.add("1054");
-			// 1052 is itself referenced by 1018, so this group sits in the middle of the 1018 ->
-			// 1052 -> 1483 -> 1491 -> 1494 chain.
-			this.referenceSet.add("1483");
 		}
 	}
 
@@ -156,7 +153,7 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("1491");
 			this.memberSet.add("1492");
 			this.memberSet.add("1493");
-			// 1494 is the deepest group of that chain; it names no further group.
+			// 1494 is the deepest group of the 1483 chain; it names no further group.
 			this.referenceSet.add("1494");
 		}
 	}
@@ -195,8 +192,8 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("1019");
 			this.memberSet.add("1050");
 			this.memberSet.add("1051");
-			// Nothing in this manager names 1018, so it is a top-level group whose chain runs four
-			// levels below it.
+			// Nothing in this manager names 1018, so it is a top-level group whose chain runs one
+			// level below it.
 			this.referenceSet.add("1052");
 		}
 	}
@@ -234,8 +231,6 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("683");
 			this.memberSet.add("688");
 			this.memberSet.add("689");
-			// 539 is registered separately with delimiter 524 and its own reference to 804.
-			this.referenceSet.add("539");
 		}
 	}
 
@@ -404,8 +399,8 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("654");
 			this.memberSet.add("1067");
 			this.memberSet.add("1068");
-			// Three references from one group: 604 has no further references, while 683 leads on to
-			// 539, and 539 to 804.
+			// Three references from one group: 604 and 683 have no further references, while 539
+			// leads on to 804.
 			this.referenceSet.add("604");
 			this.referenceSet.add("683");
 			this.referenceSet.add("539");
@@ -631,7 +626,7 @@ public class FIX50SP2_S_83_GroupMgr extends FixGroupMgr {
 			this.memberSet.add("524");
 			this.memberSet.add("525");
 			this.memberSet.add("538");
-			// 804 is the last link of 555 -> 683 -> 539 -> 804 and names nothing further.
+			// 804 is the last link of 555 -> 539 -> 804 and names nothing further.
 			this.referenceSet.add("804");
 		}
 	}

@@ -32,8 +32,8 @@ public FIX50SP2_V_86_GroupMgr () {
   putGroup("386", Msg_V_86_Group_386.getInstance("386", "336"));
   putGroup("453", Msg_V_86_Group_453.getInstance("453", "448"));
   putGroup("267", Msg_V_86_Group_267.getInstance("267", "269"));
-  // Group 146 heads the deepest chain in this file: 146 > 1018 > 1052 > 1483 > 1491 > 1494 > 711 >
-  // 555 > 604. An entry of 604 can therefore sit eight group levels below 146.
+  // Group 146 heads the deepest chains in this file: 146 > 1483 > 1491 > 1494 and 146 > 711 >
+  // 1058 > 1062. An entry of 1494 or 1062 can therefore sit three group levels below 146.
   putGroup("146", Msg_V_86_Group_146.getInstance("146", "55"));
   putGroup("454", Msg_V_86_Group_454.getInstance("454", "455"));
   putGroup("1058", Msg_V_86_Group_1058.getInstance("1058", "1059"));
@@ -95,7 +95,7 @@ public static final class Msg_V_86_Group_1483 extends FixRepeatingGroup {
     memberSet.add("1489");
     memberSet.add("1490");
     // The nested group is named by its count tag, not its delimiter. 1491 in turn references 1494,
-    // so one entry of this group can hold two more levels before reaching 711.
+    // so one entry of this group can hold two more levels.
     referenceSet.add("1491");
   }
 }
@@ -113,9 +113,6 @@ public static final class Msg_V_86_Group_1494 extends FixRepeatingGroup {
     memberSet.add("1494");
     memberSet.add("1495");
     memberSet.add("1496");
-    // 711 is the largest nested group in the file. Through it, this group also reaches 457, 887,
-    // 1058 (and through that 1062), and 555 (and through that 604).
-    referenceSet.add("711");
   }
 }
 
@@ -132,9 +129,6 @@ public static final class Msg_V_86_Group_1052 extends FixRepeatingGroup {
     memberSet.add("1052");
     memberSet.add("1053");
     memberSet.add("1054");
-    // Group 1052 links 1018 to 1483. Without this reference the chain from 146 down through 1483
-    // breaks.
-    referenceSet.add("1483");
   }
 }
 
@@ -151,7 +145,7 @@ public static final class Msg_V_86_Group_1491 extends FixRepeatingGroup {
     memberSet.add("1491");
     memberSet.add("1492");
     memberSet.add("1493");
-    // The chain closes a loop of names only in one direction: 1483 > 1491 > 1494 > 711. No group
+    // The chain closes a loop of names only in one direction: 1483 > 1491 > 1494. No group
     // below references any group above it, so the nesting stays finite.
     referenceSet.add("1494");
   }
@@ -187,7 +181,7 @@ public static final class Msg_V_86_Group_1018 extends FixRepeatingGroup {
     memberSet.add("1019");
     memberSet.add("1050");
     memberSet.add("1051");
-    // This is one of three nested groups that a 146 entry can contain.
+    // This is one of six nested groups that a 146 entry can contain.
     referenceSet.add("1052");
   }
 }
@@ -347,11 +341,14 @@ public static final class Msg_V_86_Group_146 extends FixRepeatingGroup {
     memberSet.add("64");
     memberSet.add("271");
     memberSet.add("1500");
-    // These three are sibling nested groups inside the same entry, not a chain. Each is a leaf
-    // except 1018.
+    // These six are sibling nested groups inside the same entry, not a chain. Each is a leaf
+    // except 1018, 1483, 555 and 711.
     referenceSet.add("454");
     referenceSet.add("864");
     referenceSet.add("1018");
+    referenceSet.add("1483");
+    referenceSet.add("555");
+    referenceSet.add("711");
   }
 }
 
@@ -400,8 +397,8 @@ public static final class Msg_V_86_Group_555 extends FixRepeatingGroup {
   }
   private Msg_V_86_Group_555 (String cntTag, String delimTag){
     super(cntTag, delimTag);
-    // Group 555 is itself nested inside 711. Its member tags count as members only while parsing
-    // inside a 711 entry.
+    // Group 555 is itself nested inside 146. Its member tags count as members only while parsing
+    // inside a 146 entry.
     memberSet.add("555");
     memberSet.add("600");
     memberSet.add("601");
@@ -576,12 +573,11 @@ public static final class Msg_V_86_Group_711 extends FixRepeatingGroup {
     memberSet.add("1038");
     memberSet.add("1039");
     memberSet.add("315");
-    // Four sibling groups nest in each 711 entry. Of these, 1058 and 555 carry further nesting,
+    // Three sibling groups nest in each 711 entry. Of these, 1058 carries further nesting,
     // while 457 and 887 are leaves.
     referenceSet.add("457");
     referenceSet.add("887");
     referenceSet.add("1058");
-    referenceSet.add("555");
   }
 }
 

@@ -23,9 +23,9 @@ public class FIX50SP2_W_87_GroupMgr extends FixGroupMgr {
         putGroup("1052", Msg_W_87_Group_1052.getInstance("1052", "1053"));
         putGroup("1491", Msg_W_87_Group_1491.getInstance("1491", "1492"));
         putGroup("1062", Msg_W_87_Group_1062.getInstance("1062", "1063"));
-        // 1018 heads a five-level chain: 1018 references 1052, which references 1483, then 1491,
-        // then 1494. Registration order here does not follow that nesting. For example, 1483 is
-        // registered before 1491, which it references.
+        // 1018 heads a two-level chain: 1018 references 1052. 1483 heads a three-level chain: it
+        // references 1491, then 1494. Registration order here does not follow that nesting. For
+        // example, 1483 is registered before 1491, which it references.
         putGroup("1018", Msg_W_87_Group_1018.getInstance("1018", "1019"));
         // The second argument is not always the count tag plus one: 453 pairs with 448 here, as do
         // 555 with 600, 711 with 311 and 802 with 523. In every group it matches the tag added to
@@ -152,8 +152,6 @@ public class FIX50SP2_W_87_GroupMgr extends FixGroupMgr {
         memberSet.add("1052");
         memberSet.add("1053");
         memberSet.add("1054");
-        // Through 1483, entries of this group reach two more levels: 1491 and then 1494.
-        referenceSet.add("1483");
     }
 }
 
@@ -174,7 +172,7 @@ public class FIX50SP2_W_87_GroupMgr extends FixGroupMgr {
         memberSet.add("1491");
         memberSet.add("1492");
         memberSet.add("1493");
-        // 1494 references nothing further, so it ends the chain that starts at 1018.
+        // 1494 references nothing further, so it ends the chain that starts at 1483.
         referenceSet.add("1494");
     }
 }

@@ -30,8 +30,8 @@ public class FIX50SP2_X_88_GroupMgr extends FixGroupMgr {
 		super.putGroup("453", Msg_X_88_Group_453.getInstance("453", "448"));
 		super.putGroup("454", Msg_X_88_Group_454.getInstance("454", "455"));
 		super.putGroup("1445", Msg_X_88_Group_1445.getInstance("1445", "1446"));
-		// The deepest nesting starts here: 268 reaches 1018, then 1052, 1483, 1491, 1494, 711, 555
-		// and finally 604. That is nine levels counting 268 itself.
+		// The deepest nesting starts here: 268 reaches 1483, then 1491 and finally 1494 (or 711,
+		// then 1058 and finally 1062). That is four levels counting 268 itself.
 		super.putGroup("268", Msg_X_88_Group_268.getInstance("268", "279"));
 		super.putGroup("1058", Msg_X_88_Group_1058.getInstance("1058", "1059"));
 		super.putGroup("555", Msg_X_88_Group_555.getInstance("555", "600"));
@@ -124,9 +124,6 @@ public class FIX50SP2_X_88_GroupMgr extends FixGroupMgr {
 			super.memberSet.add("1494");
 			super.memberSet.add("1495");
 			super.memberSet.add("1496");
-			// 711 is nested inside 1494, and 1494 is itself nested inside 1491. Removing this line
-			// detaches 711 and the four groups under it from this chain.
-			super.referenceSet.add("711");
 		}
 	}
 	
@@ -144,9 +141,6 @@ public class FIX50SP2_X_88_GroupMgr extends FixGroupMgr {
 			super(groupTag, firstTag);
 			super.memberSet.add("1175");
 			super.memberSet.add("1176");
-			// 453 is reached both from here and, through its own reference to 802, one level
-			// further down.
-			super.referenceSet.add("453");
 		}
 	}
 	
@@ -165,7 +159,6 @@ public class FIX50SP2_X_88_GroupMgr extends FixGroupMgr {
 			super.memberSet.add("1052");
 			super.memberSet.add("1053");
 			super.memberSet.add("1054");
-			super.referenceSet.add("1483");
 		}
 	}
 	
@@ -289,8 +282,8 @@ public class FIX50SP2_X_88_GroupMgr extends FixGroupMgr {
 	}
 	
 	/**
-	 * This is the outermost group of the message and has the longest member list. It nests six
-	 * groups directly: 454, 864, 1018, 1445, 1177 and 1175.
+	 * This is the outermost group of the message and has the longest member list. It nests ten
+	 * groups directly: 454, 864, 1018, 1445, 1177, 1175, 1483, 453, 555 and 711.
 	 */
 	public static final class Msg_X_88_Group_268 extends FixRepeatingGroup {
 		private static Msg_X_88_Group_268 instance = null;
@@ -475,7 +468,7 @@ public class FIX50SP2_X_88_GroupMgr extends FixGroupMgr {
 			super.memberSet.add("1048");
 			super.memberSet.add("1026");
 			super.memberSet.add("1027");
-			// These six count tags are nested directly under 268. Each one also has an entry in
+			// These ten count tags are nested directly under 268. Each one also has an entry in
 			// the manager constructor. Groups reached further down, such as 1052 through 1018, are
 			// not repeated here.
 			super.referenceSet.add("454");
@@ -484,6 +477,10 @@ public class FIX50SP2_X_88_GroupMgr extends FixGroupMgr {
 			super.referenceSet.add("1445");
 			super.referenceSet.add("1177");
 			super.referenceSet.add("1175");
+			super.referenceSet.add("1483");
+			super.referenceSet.add("453");
+			super.referenceSet.add("555");
+			super.referenceSet.add("711");
 		}
 	}
 	
@@ -643,7 +640,7 @@ public class FIX50SP2_X_88_GroupMgr extends FixGroupMgr {
 	}
 	
 	/**
-	 * Reached from 1494 and carries four nested groups of its own. Each repetition opens with 311,
+	 * Reached from 268 and carries three nested groups of its own. Each repetition opens with 311,
 	 * not 712.
 	 */
 	public static final class Msg_X_88_Group_711 extends FixRepeatingGroup {
@@ -732,12 +729,11 @@ public class FIX50SP2_X_88_GroupMgr extends FixGroupMgr {
 			super.memberSet.add("1038");
 			super.memberSet.add("1039");
 			super.memberSet.add("315");
-			// These four count tags are nested directly under 711. Each one is registered in the
+			// These three count tags are nested directly under 711. Each one is registered in the
 			// manager constructor as well.
 			super.referenceSet.add("457");
 			super.referenceSet.add("887");
 			super.referenceSet.add("1058");
-			super.referenceSet.add("555");
 		}
 	}
 	

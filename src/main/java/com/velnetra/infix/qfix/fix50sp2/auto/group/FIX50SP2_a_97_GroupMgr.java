@@ -11,7 +11,7 @@ public class FIX50SP2_a_97_GroupMgr extends FixGroupMgr {
 
 	/**
 	 * Nested groups are registered here at top level too, not only through their parent's
-	 * referenceSet. Groups 1052, 1483, 1491, 1494, 1062, 457, 887, 1058, 604 and 802 each appear
+	 * referenceSet. Groups 1052, 1491, 1494, 1062, 457, 887, 1058, 604 and 802 each appear
 	 * both ways.
 	 */
 	public FIX50SP2_a_97_GroupMgr() {
@@ -196,9 +196,6 @@ public class FIX50SP2_a_97_GroupMgr extends FixGroupMgr {
 			memberSet.add("1053");
 			memberSet.add("1054");
 
-			// 1483 is the count tag of the group nested in each 1052 entry. Its own tags, 1484
-			// through 1490, are not listed here.
-			referenceSet.add("1483");
 		}
 	}
 
@@ -222,7 +219,7 @@ public class FIX50SP2_a_97_GroupMgr extends FixGroupMgr {
 			memberSet.add("1492");
 			memberSet.add("1493");
 
-			// The innermost link of the 1018 chain. Msg_a_97_Group_1494 has no references of its
+			// The innermost link of the 1483 chain. Msg_a_97_Group_1494 has no references of its
 			// own.
 			referenceSet.add("1494");
 		}
@@ -272,10 +269,9 @@ public class FIX50SP2_a_97_GroupMgr extends FixGroupMgr {
 			memberSet.add("1050");
 			memberSet.add("1051");
 
-			// Nesting runs four levels deep from here: 1018 refers to 1052, 1052 to 1483, 1483 to
-			// 1491 and 1491 to 1494. Each link is a count tag that the outer constructor also
-			// registers with putGroup. A reference added here without its own putGroup entry has
-			// no group registered for it in this manager.
+			// Nesting runs one level deep from here: 1018 refers to 1052. Each link is a count tag
+			// that the outer constructor also registers with putGroup. A reference added here
+			// without its own putGroup entry has no group registered for it in this manager.
 			referenceSet.add("1052");
 		}
 	}

@@ -157,7 +157,6 @@ public class FIX50SP2_b_98_GroupMgr extends FixGroupMgr {
 			memberSet.add("1494");
 			memberSet.add("1495");
 			memberSet.add("1496");
-			referenceSet.add("555");
 }
 }
 
@@ -179,7 +178,6 @@ public class FIX50SP2_b_98_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			referenceSet.add("1483");
 }
 }
 
@@ -358,6 +356,8 @@ public class FIX50SP2_b_98_GroupMgr extends FixGroupMgr {
 			referenceSet.add("454");
 			referenceSet.add("864");
 			referenceSet.add("1018");
+			referenceSet.add("1483");
+			referenceSet.add("555");
 }
 }
 

@@ -15,7 +15,7 @@ public class FIX50SP2_c_99_GroupMgr extends FixGroupMgr
       // one: 555 opens with 600, and 711 opens with 311. Parents do not build their nested groups
       // here. A parent names each nested group by number tag in its referenceSet, so every
       // referenced tag must also be registered as a key below. With the keys as they stand, 1018
-      // nests 1052, which nests 1483, then 1491, then 1494. Group 711 nests 457, 887 and 1058, and
+      // nests 1052. Group 1483 nests 1491, then 1494. Group 711 nests 457, 887 and 1058, and
       // 1058 nests 1062. Group 555 nests 604. Each getInstance reads only its own arguments, so
       // the order of these calls does not change what is built.
       putGroup("627", Header_Group_627.getInstance("627", "628"));
@@ -134,7 +134,7 @@ public class FIX50SP2_c_99_GroupMgr extends FixGroupMgr
          super(numberTag, delimiterTag);
 
          // This group references no other group, so it is the innermost level of the chain that
-         // starts at 1018.
+         // starts at 1483.
          memberSet.add("1494");
          memberSet.add("1495");
          memberSet.add("1496");
@@ -167,9 +167,6 @@ public class FIX50SP2_c_99_GroupMgr extends FixGroupMgr
          memberSet.add("1052");
          memberSet.add("1053");
          memberSet.add("1054");
-         // This reference is made by number tag only. Group 1483 in turn references 1491, so this
-         // group heads three further levels.
-         referenceSet.add("1483"); // Msg.c=99.Group_1483
       }
 
       //----------------------------------------------------------------------
@@ -199,7 +196,7 @@ public class FIX50SP2_c_99_GroupMgr extends FixGroupMgr
          memberSet.add("1491");
          memberSet.add("1492");
          memberSet.add("1493");
-         // This link is the last step in the chain from 1018, and 1494 references nothing further.
+         // This link is the last step in the chain from 1483, and 1494 references nothing further.
          referenceSet.add("1494"); // Msg.c=99.Group_1494
       }
 
@@ -258,13 +255,12 @@ public class FIX50SP2_c_99_GroupMgr extends FixGroupMgr
          super(numberTag, delimiterTag);
 
          // The opening tag here is 1019, while 1050 and 1051 are ordinary members. This group is
-         // the outermost level of the five-deep chain 1018, 1052, 1483, 1491, 1494.
+         // the outermost level of the two-deep chain 1018, 1052.
          memberSet.add("1018");
          memberSet.add("1019");
          memberSet.add("1050");
          memberSet.add("1051");
-         // Only 1052 is referenced directly. The deeper levels are reached through each group's
-         // own referenceSet.
+         // Only 1052 is referenced directly.
          referenceSet.add("1052"); // Msg.c=99.Group_1052
       }
 

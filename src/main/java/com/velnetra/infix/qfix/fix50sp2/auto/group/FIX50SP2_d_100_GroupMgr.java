@@ -13,8 +13,8 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     /**
      * Registers every repeating group this message can hold, nested ones too, keyed by the group's
      * count tag. Registration order does not follow nesting; referenceSet expresses that. For
-     * example, 1483 is registered before 1018, yet 1483 sits two levels under it (1018 → 1052 →
-     * 1483).
+     * example, 1141 is registered before 1310, yet 1141 sits two levels under it (1310 → 1309 →
+     * 1141).
      */
     public FIX50SP2_d_100_GroupMgr() {
         // The second argument is the tag that opens each entry of the group, the field that in FIX
@@ -39,8 +39,8 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
         putGroup("555",  Msg_d_100_Group_555.getInstance("555", "600"));
         putGroup("1234",  Msg_d_100_Group_1234.getInstance("1234", "1093"));
         putGroup("457",  Msg_d_100_Group_457.getInstance("457", "458"));
-        // 1310 heads the deepest chain here: 1310 → 1309 → 1237 → 1239 → 1232 → 1235 → 1141 → 1312
-        // → 1201 → 1236, nine levels below 1310.
+        // 1310 heads two chains here: 1310 → 1309 → 1237, 1239, 1232, 1235 and 1141, and 1310 →
+        // 1201 → 1236, two levels below 1310.
         putGroup("1310",  Msg_d_100_Group_1310.getInstance("1310", "1301"));
         putGroup("711",  Msg_d_100_Group_711.getInstance("711", "311"));
         putGroup("1232",  Msg_d_100_Group_1232.getInstance("1232", "1308"));
@@ -86,7 +86,7 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Fourth level of the 1018 chain (1018 → 1052 → 1483), with 1491 nested below it.
+     * Top-level group, with 1491 nested below it.
      */
     public final static class Msg_d_100_Group_1483 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1483 instance = null;
@@ -116,7 +116,7 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Nested under 1235. Each entry opens with 1022, not with 1141.
+     * Nested under 1309. Each entry opens with 1022, not with 1141.
      */
     public final static class Msg_d_100_Group_1141 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1141 instance = null;
@@ -135,8 +135,6 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("264");
             memberSet.add("1021");
 
-            // 1312 entries in turn hold 1201, which holds 1236.
-            referenceSet.add("1312");
         }
     }
 
@@ -163,7 +161,7 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * An entry carries one plain tag, 59, plus the nested 1232 group.
+     * An entry carries one plain tag, 59.
      */
     public final static class Msg_d_100_Group_1239 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1239 instance = null;
@@ -180,13 +178,11 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("1239");
             memberSet.add("59");
 
-            // Continues the chain 1237 → 1239 → 1232.
-            referenceSet.add("1232");
         }
     }
 
     /**
-     * Top-level group whose nesting runs four levels down: 1052, 1483, 1491, 1494.
+     * Top-level group whose nesting runs one level down: 1052.
      */
     public final static class Msg_d_100_Group_1018 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1018 instance = null;
@@ -251,7 +247,7 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Nested under 1309. An entry carries only tag 40 besides the nested 1239 group.
+     * Nested under 1309. An entry carries only tag 40.
      */
     public final static class Msg_d_100_Group_1237 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1237 instance = null;
@@ -268,7 +264,6 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("1237");
             memberSet.add("40");
 
-            referenceSet.add("1239");
         }
     }
 
@@ -318,7 +313,7 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Nested under 1232. Entries open with 1142 and may also carry 574.
+     * Nested under 1309. Entries open with 1142 and may also carry 574.
      */
     public final static class Msg_d_100_Group_1235 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1235 instance = null;
@@ -336,12 +331,11 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("1142");
             memberSet.add("574");
 
-            referenceSet.add("1141");
         }
     }
 
     /**
-     * Nested under 1141. It is the count tag 1312 itself that appears in Msg_d_100_Group_1141's
+     * Nested under 1310. It is the count tag 1312 itself that appears in Msg_d_100_Group_1310's
      * referenceSet.
      */
     public final static class Msg_d_100_Group_1312 extends FixRepeatingGroup {
@@ -360,7 +354,6 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("1210");
             memberSet.add("1211");
 
-            referenceSet.add("1201");
         }
     }
 
@@ -478,7 +471,7 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Leaf group nested under 1205. Entries open with 1093.
+     * Leaf group nested under 1310. Entries open with 1093.
      */
     public final static class Msg_d_100_Group_1234 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1234 instance = null;
@@ -523,7 +516,7 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Top-level group. Its entries may carry two sibling nested groups.
+     * Top-level group. Its entries may carry five sibling nested groups.
      */
     public final static class Msg_d_100_Group_1310 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1310 instance = null;
@@ -555,10 +548,13 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("1378");
             memberSet.add("423");
 
-            // 1205 and 1309 are siblings. Each has its own further nesting (1234 under 1205, the
-            // 1237 chain under 1309).
+            // 1205, 1309, 1201, 1234 and 1312 are siblings. Only 1309 and 1201 have further
+            // nesting (1237, 1239, 1232, 1235 and 1141 under 1309, 1236 under 1201).
             referenceSet.add("1205");
             referenceSet.add("1309");
+            referenceSet.add("1201");
+            referenceSet.add("1234");
+            referenceSet.add("1312");
         }
     }
 
@@ -676,7 +672,7 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Nested under 1239. An entry carries only 1308 besides the nested 1235 group.
+     * Nested under 1309. An entry carries only 1308.
      */
     public final static class Msg_d_100_Group_1232 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1232 instance = null;
@@ -693,12 +689,11 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("1232");
             memberSet.add("1308");
 
-            referenceSet.add("1235");
         }
     }
 
     /**
-     * Leaf at the bottom of the 1018 chain, nested under 1491.
+     * Leaf at the bottom of the 1483 chain, nested under 1491.
      */
     public final static class Msg_d_100_Group_1494 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1494 instance = null;
@@ -721,7 +716,7 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
     }
 
     /**
-     * Nested under 1018, with 1483 below it.
+     * Nested under 1018.
      */
     public final static class Msg_d_100_Group_1052 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1052 instance = null;
@@ -739,13 +734,12 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("1053");
             memberSet.add("1054");
 
-            referenceSet.add("1483");
         }
     }
 
     /**
-     * Nested under 1483, and five levels from the top counting 1018 as the first: 1018, 1052,
-     * 1483, 1491, 1494.
+     * Nested under 1483, and three levels from the top counting 1483 as the first: 1483, 1491,
+     * 1494.
      */
     public final static class Msg_d_100_Group_1491 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1491 instance = null;
@@ -788,12 +782,11 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("1208");
             memberSet.add("1209");
 
-            referenceSet.add("1234");
         }
     }
 
     /**
-     * Nested under 1312. Entries open with 1223, not 1201.
+     * Nested under 1310. Entries open with 1223, not 1201.
      */
     public final static class Msg_d_100_Group_1201 extends FixRepeatingGroup {
         private static Msg_d_100_Group_1201 instance = null;
@@ -907,8 +900,12 @@ public class FIX50SP2_d_100_GroupMgr extends FixGroupMgr
             memberSet.add("336");
             memberSet.add("625");
 
-            // Starts the long chain 1237 → 1239 → 1232 → 1235 → 1141 → 1312 → 1201 → 1236.
+            // Holds 1237, 1141, 1232, 1235 and 1239 directly, as siblings rather than a chain.
             referenceSet.add("1237");
+            referenceSet.add("1141");
+            referenceSet.add("1232");
+            referenceSet.add("1235");
+            referenceSet.add("1239");
         }
     }
 

@@ -225,11 +225,6 @@ public class FIX50SP2_e_101_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-
-			// 1483 is nested inside this group and in turn references 1491, so its fields stay in
-			// its own class.
-			referenceSet.add("1483");
-
 		}
 	}
 
@@ -358,8 +353,8 @@ public class FIX50SP2_e_101_GroupMgr extends FixGroupMgr {
 			memberSet.add("1050");
 			memberSet.add("1051");
 
-			// This is the top of the deepest nesting in this message. 1018 references 1052, which
-			// references 1483, then 1491, then 1494: five levels, each described by its own class.
+			// This is the top of a two-level nesting in this message. 1018 references 1052, and
+			// each level is described by its own class.
 			referenceSet.add("1052");
 
 		}

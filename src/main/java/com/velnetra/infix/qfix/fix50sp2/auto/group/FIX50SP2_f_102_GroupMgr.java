@@ -86,8 +86,7 @@ public class FIX50SP2_f_102_GroupMgr extends FixGroupMgr {
             memberSet.add("1489");
             memberSet.add("1490");
             // 1491 is the count tag of a nested group whose own fields stay in that group rather
-            // than being repeated here. The nesting runs 1018, then 1052, then 1483, then 1491,
-            // then 1494.
+            // than being repeated here. The nesting runs 1483, then 1491, then 1494.
             referenceSet.add("1491");
         }
     }
@@ -104,7 +103,7 @@ public class FIX50SP2_f_102_GroupMgr extends FixGroupMgr {
         }
 
         /**
-         * Last link of the 1018 chain: this group has no referenceSet entries of its own.
+         * Last link of the 1483 chain: this group has no referenceSet entries of its own.
          */
         private Msg_f_102_Group_1494(String countTag, String firstTag) {
             super(countTag,firstTag);
@@ -130,8 +129,6 @@ public class FIX50SP2_f_102_GroupMgr extends FixGroupMgr {
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            // Nested group 1483 is itself a parent, through 1491, of 1494.
-            referenceSet.add("1483");
         }
     }
 
@@ -193,8 +190,7 @@ public class FIX50SP2_f_102_GroupMgr extends FixGroupMgr {
             memberSet.add("1019");
             memberSet.add("1050");
             memberSet.add("1051");
-            // Outermost group of the 1018 chain: only 1052 is referenced directly, and the deeper
-            // levels are reached through each group's own referenceSet.
+            // Outermost group of the 1018 chain: only 1052 is referenced directly.
             referenceSet.add("1052");
         }
     }

@@ -4,8 +4,8 @@ import com.velnetra.infix.qfix.FixGroupMgr;
 import com.velnetra.infix.qfix.FixRepeatingGroup;
 
 /**
- * Registers the header group plus two flat groups, 454 and 864, and the nested chain 1018, then
- * 1052, then 1483, then 1491, then 1494. Every tag in a referenceSet here is also a key registered
+ * Registers the header group plus two flat groups, 454 and 864, and the nested chains 1018, then
+ * 1052, and 1483, then 1491, then 1494. Every tag in a referenceSet here is also a key registered
  * in this constructor.
  */
 public class FIX50SP2_h_104_GroupMgr extends FixGroupMgr {
@@ -64,8 +64,7 @@ public class FIX50SP2_h_104_GroupMgr extends FixGroupMgr {
             memberSet.add("1019");
             memberSet.add("1050");
             memberSet.add("1051");
-            // Outermost group of the chain. Only 1052 is referenced directly; deeper levels are
-            // reached through each group's own referenceSet.
+            // Outermost group of the chain. Only 1052 is referenced directly.
             referenceSet.add("1052");
         }
     }
@@ -172,8 +171,6 @@ public class FIX50SP2_h_104_GroupMgr extends FixGroupMgr {
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            // 1483 is nested here and leads on to 1491 and then 1494.
-            referenceSet.add("1483");
         }
     }
 

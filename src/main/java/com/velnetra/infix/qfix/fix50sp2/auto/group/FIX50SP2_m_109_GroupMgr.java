@@ -26,10 +26,9 @@ public class FIX50SP2_m_109_GroupMgr extends FixGroupMgr
     // Populate the groups map for this message type.
 
     putGroup("627", Header_Group_627.getInstance("627","628"));
-    // The reference sets give this nesting. 428 holds 454, 864 and 1018. 1018 holds 1052, which
-    // holds 1483, which holds 1491, which holds 1494, which holds 711. 711 holds 457, 887 and
-    // 1058, and 1058 holds 1062. Every nested group appears both here and in its parent's
-    // referenceSet.
+    // The reference sets give this nesting. 428 holds 454, 864, 1018, 1483 and 711. 1018 holds
+    // 1052. 1483 holds 1491, which holds 1494. 711 holds 457, 887 and 1058, and 1058 holds 1062.
+    // Every nested group appears both here and in its parent's referenceSet.
     putGroup("1483", Msg_m_109_Group_1483.getInstance("1483","1484"));
     putGroup("1494", Msg_m_109_Group_1494.getInstance("1494","1495"));
     putGroup("1052", Msg_m_109_Group_1052.getInstance("1052","1053"));
@@ -206,14 +205,8 @@ public class FIX50SP2_m_109_GroupMgr extends FixGroupMgr
       // Populate the set of tags that are members of this group.
 
       memberSet.add("1494");
-      // This group's only reference is 711, which has the largest member set in this message and
-      // three nested groups of its own.
       memberSet.add("1495");
       memberSet.add("1496");
-
-      // Populate the set of tags that must reference a group.
-
-      referenceSet.add("711");
     } // End constructor()
 
   } // End class Msg_m_109_Group_1494
@@ -259,14 +252,9 @@ public class FIX50SP2_m_109_GroupMgr extends FixGroupMgr
       // Populate the set of tags that are members of this group.
 
       memberSet.add("1052");
-      // 1053 is the delimiter. The tags of group 1483 stay out of this list and are reached
-      // through the reference below.
+      // 1053 is the delimiter.
       memberSet.add("1053");
       memberSet.add("1054");
-
-      // Populate the set of tags that must reference a group.
-
-      referenceSet.add("1483");
     } // End constructor()
 
   } // End class Msg_m_109_Group_1052
@@ -414,8 +402,8 @@ public class FIX50SP2_m_109_GroupMgr extends FixGroupMgr
 
       memberSet.add("1018");
       memberSet.add("1019");
-      // 1019 is the delimiter. Counting 428 as level one, this group is at level two of the
-      // deepest chain, which ends with 1062 at level nine.
+      // 1019 is the delimiter. Counting 428 as level one, this group is at level two of a
+      // chain that ends with 1052 at level three.
       memberSet.add("1050");
       memberSet.add("1051");
 
@@ -741,7 +729,7 @@ public class FIX50SP2_m_109_GroupMgr extends FixGroupMgr
       // Populate the set of tags that must reference a group.
 
       referenceSet.add("457");
-      // 711 is itself nested through 1494, yet it has three references of its own, so nesting here
+      // 711 is itself nested in 428, yet it has three references of its own, so nesting here
       // goes several levels deep.
       referenceSet.add("887");
       referenceSet.add("1058");
@@ -838,8 +826,8 @@ public class FIX50SP2_m_109_GroupMgr extends FixGroupMgr
       // Populate the set of tags that are members of this group.
 
       memberSet.add("428");
-      // 55 is the delimiter passed for this group. The nested count tags 454, 864 and 1018 are
-      // absent from this list and appear in the reference set instead.
+      // 55 is the delimiter passed for this group. The nested count tags 454, 864, 1018, 1483 and
+      // 711 are absent from this list and appear in the reference set instead.
       memberSet.add("55");
       memberSet.add("65");
       memberSet.add("48");
@@ -941,6 +929,8 @@ public class FIX50SP2_m_109_GroupMgr extends FixGroupMgr
       // while keeping it here leaves a reference with no registered definition.
       referenceSet.add("864");
       referenceSet.add("1018");
+      referenceSet.add("1483");
+      referenceSet.add("711");
     } // End constructor()
 
   } // End class Msg_m_109_Group_428

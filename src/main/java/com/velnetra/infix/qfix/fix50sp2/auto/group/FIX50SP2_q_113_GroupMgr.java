@@ -21,8 +21,8 @@ public class FIX50SP2_q_113_GroupMgr extends FixGroupMgr {
 	putGroup("1461", Msg_q_113_Group_1461.getInstance("1461", "1462"));
 	putGroup("1483", Msg_q_113_Group_1483.getInstance("1483", "1484"));
 	putGroup("1494", Msg_q_113_Group_1494.getInstance("1494", "1495"));
-	// 1052 is nested in 1018 entries and itself holds 1483, which holds 1491, which holds 1494.
-	// All five must stay registered together for the chain to resolve.
+	// 1052 is nested in 1018 entries, and 1483 holds 1491, which holds 1494. All five must stay
+	// registered together for the two chains to resolve.
 	putGroup("1052", Msg_q_113_Group_1052.getInstance("1052", "1053"));
 	putGroup("1491", Msg_q_113_Group_1491.getInstance("1491", "1492"));
 	putGroup("1062", Msg_q_113_Group_1062.getInstance("1062", "1063"));
@@ -68,8 +68,6 @@ public class FIX50SP2_q_113_GroupMgr extends FixGroupMgr {
 	  memberSet.add("1052");
 	  memberSet.add("1053");
 	  memberSet.add("1054");
-	  // Links the next level of the 1018 chain; 1483 must stay registered in the constructor.
-	  referenceSet.add("1483");
 	}
 	private static Msg_q_113_Group_1052 instance = null;
 	private static Msg_q_113_Group_1052 getInstance(String countTag, String delimiterTag) {

@@ -19,7 +19,7 @@ public class FIX50SP2_r_114_GroupMgr extends FixGroupMgr {
 	putGroup("1461", Msg_r_114_Group_1461.getInstance("1461", "1462"));
 	putGroup("1483", Msg_r_114_Group_1483.getInstance("1483", "1484"));
 	putGroup("1494", Msg_r_114_Group_1494.getInstance("1494", "1495"));
-	// 1052 is nested in 1018 and holds 1483, which holds 1491, which holds 1494. Dropping any of
+	// 1052 is nested in 1018, and 1483 holds 1491, which holds 1494. Dropping any of
 	// these registrations breaks lookup of the levels below it.
 	putGroup("1052", Msg_r_114_Group_1052.getInstance("1052", "1053"));
 	// 1370 is delimited by 1372, not 1371; each entry is expected to begin with 1372.
@@ -71,7 +71,6 @@ public class FIX50SP2_r_114_GroupMgr extends FixGroupMgr {
 	  memberSet.add("1052");
 	  memberSet.add("1053");
 	  memberSet.add("1054");
-	  referenceSet.add("1483");
 	}
 	private static Msg_r_114_Group_1052 instance = null;
 	private static Msg_r_114_Group_1052 getInstance(String countTag, String delimiterTag) {

@@ -159,7 +159,7 @@ public class FIX50SP2_s_115_GroupMgr extends FixGroupMgr {
 
 
     /**
-     * Outermost group of the five-level chain that ends in 1494.
+     * Outermost group of the two-level chain that ends in 1052.
      */
     public static final class Msg_s_115_Group_1018 extends FixRepeatingGroup {
 
@@ -178,9 +178,8 @@ public class FIX50SP2_s_115_GroupMgr extends FixGroupMgr {
             memberSet.add("1019");
             memberSet.add("1050");
             memberSet.add("1051");
-            // A reference names the count tag of a group nested inside this one. This starts the
-            // deepest chain in the file: 1018 holds 1052, which holds 1483, which holds 1491,
-            // which holds 1494. That is five groups, so 1494 entries sit four levels below 1018.
+            // A reference names the count tag of a group nested inside this one. This starts a
+            // two-level chain: 1018 holds 1052, so 1052 entries sit one level below 1018.
             referenceSet.add("1052");
         }
     }
@@ -663,7 +662,7 @@ public class FIX50SP2_s_115_GroupMgr extends FixGroupMgr {
 
 
     /**
-     * Nested in 1018 and nesting 1483, so this class sits between two other groups in the chain.
+     * Nested in 1018 and nesting no group, so this class ends the chain.
      */
     public static final class Msg_s_115_Group_1052 extends FixRepeatingGroup {
 
@@ -681,8 +680,6 @@ public class FIX50SP2_s_115_GroupMgr extends FixGroupMgr {
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            // 1483 is nested here, which makes this the middle link between 1018 and 1494.
-            referenceSet.add("1483");
         }
     }
 
@@ -706,7 +703,7 @@ public class FIX50SP2_s_115_GroupMgr extends FixGroupMgr {
             memberSet.add("1491");
             memberSet.add("1492");
             memberSet.add("1493");
-            // 1494 is the innermost group of the 1018 chain, and its own class references nothing.
+            // 1494 is the innermost group of the 1483 chain, and its own class references nothing.
             referenceSet.add("1494");
         }
     }

@@ -169,7 +169,7 @@ public class FIX50SP2_t_116_GroupMgr extends FixGroupMgr {
 			memberSet.add("1019");
 			memberSet.add("1050");
 			memberSet.add("1051");
-			// This starts the chain 1018 -> 1052 -> 1483 -> 1491 -> 1494. Each step is a reference
+			// This starts the chain 1018 -> 1052. Each step is a reference
 			// whose target is registered as its own group.
 			referenceSet.add("1052");
 		}
@@ -629,9 +629,6 @@ public class FIX50SP2_t_116_GroupMgr extends FixGroupMgr {
 			memberSet.add("1052");
 			memberSet.add("1053");
 			memberSet.add("1054");
-			// 1483 references 1491, which references 1494, so group 1052 is two references away
-			// from 1494.
-			referenceSet.add("1483");
 		}
 	}
 
@@ -651,7 +648,7 @@ public class FIX50SP2_t_116_GroupMgr extends FixGroupMgr {
 			memberSet.add("1491");
 			memberSet.add("1492");
 			memberSet.add("1493");
-			// 1494 has no references, so this is the end of the chain that starts at 1018.
+			// 1494 has no references, so this is the end of the chain that starts at 1483.
 			referenceSet.add("1494");
 		}
 	}

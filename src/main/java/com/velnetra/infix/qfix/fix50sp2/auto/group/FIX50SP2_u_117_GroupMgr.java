@@ -106,7 +106,7 @@ public class FIX50SP2_u_117_GroupMgr
    }
    
    /**
-    * Group 1483 sits in a chain of nested groups: 1018 → 1052 → 1483 → 1491 → 1494.
+    * Group 1483 sits in a chain of nested groups: 1483 → 1491 → 1494.
     */
    public static final class Msg_u_117_Group_1483
       extends FixRepeatingGroup
@@ -140,7 +140,7 @@ public class FIX50SP2_u_117_GroupMgr
    }
    
    /**
-    * Group 1494 is the innermost level of the 1018 chain and references no further group.
+    * Group 1494 is the innermost level of the 1483 chain and references no further group.
     */
    public static final class Msg_u_117_Group_1494
       extends FixRepeatingGroup
@@ -166,7 +166,7 @@ public class FIX50SP2_u_117_GroupMgr
    }
    
    /**
-    * Group 1052 is nested in 1018 and itself nests 1483.
+    * Group 1052 is nested in 1018 and references no group.
     */
    public static final class Msg_u_117_Group_1052
       extends FixRepeatingGroup
@@ -188,7 +188,6 @@ public class FIX50SP2_u_117_GroupMgr
          memberSet.add("1052");
          memberSet.add("1053");
          memberSet.add("1054");
-         referenceSet.add("1483");
       }
    }
    
@@ -246,7 +245,7 @@ public class FIX50SP2_u_117_GroupMgr
    }
    
    /**
-    * Group 1018 is the outermost level of the chain 1018 → 1052 → 1483 → 1491 → 1494. No
+    * Group 1018 is the outermost level of the chain 1018 → 1052. No
     * referenceSet in this class lists it.
     */
    public static final class Msg_u_117_Group_1018

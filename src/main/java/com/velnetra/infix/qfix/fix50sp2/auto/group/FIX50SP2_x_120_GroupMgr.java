@@ -127,7 +127,7 @@ public class FIX50SP2_x_120_GroupMgr extends FixGroupMgr {
     }
 
     /**
-     * Innermost group of the longest chain in this manager: 1018 → 1052 → 1483 → 1491 → 1494. It
+     * Innermost group of one of the longest chains in this manager: 1483 → 1491 → 1494. It
      * references nothing further.
      */
     private Msg_x_120_Group_1494(final String countLeader, final String memberLeader) {
@@ -154,9 +154,6 @@ public class FIX50SP2_x_120_GroupMgr extends FixGroupMgr {
       memberSet.add("1052");
       memberSet.add("1053");
       memberSet.add("1054");
-      // Links to 1483, which itself references 1491. Only the next level down is listed here, not
-      // the whole chain.
-      referenceSet.add("1483");
     }
   }
 

@@ -42,9 +42,9 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
         putGroup("1491", Msg_y_121_Group_1491.getInstance("1491", "1492"));
         putGroup("1205", Msg_y_121_Group_1205.getInstance("1205", "1206"));
         putGroup("683", Msg_y_121_Group_683.getInstance("683", "688"));
-        // Group 146 heads the deepest chain of references here. 146 refers to 1309, then 1237,
-        // 1239, 1232, 1235, 1141, 1312, 1201, 1236 and 711. Group 711 refers to 1058, which refers
-        // to 1062, twelve levels below 146. A second chain runs 146, 1018, 1052, 1483, 1491, 1494.
+        // Group 146 heads the deepest chains of references here. 146 refers to 711, which refers
+        // to 1058, which refers to 1062, three levels below 146. A second chain runs 146, 1483,
+        // 1491, 1494.
         putGroup("146", Msg_y_121_Group_146.getInstance("146", "55"));
         putGroup("1201", Msg_y_121_Group_1201.getInstance("1201", "1223"));
         putGroup("864", Msg_y_121_Group_864.getInstance("864", "865"));
@@ -146,7 +146,7 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
 
         /**
          * Four member tags make up this group: the count tag 1141, the first tag 1022, and two
-         * further tags, 264 and 1021. The nested group 1312 adds its own tags separately.
+         * further tags, 264 and 1021.
          */
         private Msg_y_121_Group_1141(String groupTag, String firstTag) {
             super(groupTag, firstTag);
@@ -154,7 +154,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("1022");
             memberSet.add("264");
             memberSet.add("1021");
-            referenceSet.add("1312");
         }
     }
 
@@ -192,8 +191,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             super(groupTag, firstTag);
             memberSet.add("1239");
             memberSet.add("59");
-            // Continues the chain from 1239 to 1232, which in turn refers to 1235.
-            referenceSet.add("1232");
         }
     }
 
@@ -253,7 +250,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("232");
             memberSet.add("233");
             memberSet.add("234");
-            referenceSet.add("555");
         }
     }
 
@@ -272,8 +268,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             super(groupTag, firstTag);
             memberSet.add("1237");
             memberSet.add("40");
-            // Continues the chain to 1239, a group whose first tag is 59.
-            referenceSet.add("1239");
         }
     }
 
@@ -316,7 +310,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("1241");
             memberSet.add("1226");
             memberSet.add("1229");
-            referenceSet.add("711");
         }
     }
 
@@ -336,7 +329,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("1235");
             memberSet.add("1142");
             memberSet.add("574");
-            referenceSet.add("1141");
         }
     }
 
@@ -356,7 +348,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("1312");
             memberSet.add("1210");
             memberSet.add("1211");
-            referenceSet.add("1201");
         }
     }
 
@@ -515,7 +506,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             super(groupTag, firstTag);
             memberSet.add("1232");
             memberSet.add("1308");
-            referenceSet.add("1235");
         }
     }
 
@@ -644,8 +634,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("1052");
             memberSet.add("1053");
             memberSet.add("1054");
-            // Links the 1018 chain on to 1483, which leads to 1491 and then 1494.
-            referenceSet.add("1483");
         }
     }
 
@@ -665,7 +653,7 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("1491");
             memberSet.add("1492");
             memberSet.add("1493");
-            // Group 1494 ends the chain that starts at 146 through 1018; its class adds no
+            // Group 1494 ends the chain that starts at 146 through 1483; its class adds no
             // referenceSet.
             referenceSet.add("1494");
         }
@@ -689,7 +677,6 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("1207");
             memberSet.add("1208");
             memberSet.add("1209");
-            referenceSet.add("1234");
         }
     }
 
@@ -854,7 +841,7 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("58");
             memberSet.add("354");
             memberSet.add("355");
-            // Group 146 has seven nested groups, more than any other group here, and sits above
+            // Group 146 has thirteen nested groups, more than any other group here, and sits above
             // both reference chains described in the constructor.
             referenceSet.add("454");
             referenceSet.add("864");
@@ -863,6 +850,12 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             referenceSet.add("1205");
             referenceSet.add("1309");
             referenceSet.add("232");
+            referenceSet.add("1201");
+            referenceSet.add("1234");
+            referenceSet.add("1312");
+            referenceSet.add("1483");
+            referenceSet.add("555");
+            referenceSet.add("711");
         }
     }
 
@@ -885,8 +878,7 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("1203");
             memberSet.add("1204");
             memberSet.add("1304");
-            // Group 1201 leads to 1236, which refers to 711, the group with the most member tags
-            // in that chain.
+            // Group 1201 leads to 1236, which refers to no further group.
             referenceSet.add("1236");
         }
     }
@@ -967,9 +959,13 @@ public class FIX50SP2_y_121_GroupMgr extends FixGroupMgr {
             memberSet.add("1309");
             memberSet.add("336");
             memberSet.add("625");
-            // Group 1309 is itself nested in 146 and leads to 1237, the next link of the longest
-            // chain.
+            // Group 1309 is itself nested in 146 and holds five sibling groups: 1237, 1141, 1232,
+            // 1235 and 1239.
             referenceSet.add("1237");
+            referenceSet.add("1141");
+            referenceSet.add("1232");
+            referenceSet.add("1235");
+            referenceSet.add("1239");
         }
     }
 }

@@ -5,7 +5,7 @@ import com.velnetra.infix.qfix.FixRepeatingGroup;
 
 /**
  * Same construction pattern as FIX50SP2_x_120_GroupMgr, for the z_122 message type. It has two
- * nesting chains: 1286 → 1292 → 1296 and 1058 → 1062.
+ * nesting chains: 1292 → 1296 and 1058 → 1062.
  */
 public class FIX50SP2_z_122_GroupMgr extends FixGroupMgr {
 
@@ -142,14 +142,11 @@ public class FIX50SP2_z_122_GroupMgr extends FixGroupMgr {
       memberSet.add("1289");
       memberSet.add("1290");
       memberSet.add("1291");
-      // Top of the longer chain here. 1292 in turn references 1296, so 1296 is two levels below
-      // 1286.
-      referenceSet.add("1292");
     }
   }
 
   /**
-   * Innermost group of the 1286 chain. It has no references of its own.
+   * Innermost group of the 1292 chain. It has no references of its own.
    */
   public static final class  Msg_z_122_Group_1296 extends FixRepeatingGroup {
 
@@ -206,7 +203,7 @@ public class FIX50SP2_z_122_GroupMgr extends FixGroupMgr {
       memberSet.add("1293");
       memberSet.add("1294");
       memberSet.add("1295");
-      // Only the next level is listed here. 1286 reaches 1296 through this group, not directly.
+      // Only the next level is listed here.
       referenceSet.add("1296");
     }
   }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +51,26 @@ class RuntimeTest
 			new FIX50SP2DynamicMessageData()))
 		{
 			assertTrue(data.getGroupMgr("AJ").getGroup("555").isReference("539"));
+			assertFalse(data.getGroupMgr("AJ").getGroup("683").isReference("539"));
 		}
+	}
+
+	@Test
+	void aGroupFollowingAnotherIsNotNestedInIt()
+	{
+		final Map<String, MessageData> versions = Map.of("FIX50", new FIX50DynamicMessageData(), "FIX50SP1",
+			new FIX50SP1DynamicMessageData(), "FIX50SP2", new FIX50SP2DynamicMessageData());
+		// version, message type, the group that holds the nested group, the group just before it, the nested group
+		for (final String[] c : new String[][] { { "FIX50", "AA", "146", "870", "555" },
+			{ "FIX50", "AE", "552", "518", "232" }, { "FIX50SP1", "J", "78", "136", "576" },
+			{ "FIX50SP1", "AA", "1309", "1237", "1239" }, { "FIX50SP2", "B", "146", "1052", "1483" },
+			{ "FIX50SP2", "CC", "1499", "802", "146" } })
+		{
+			final FixGroupMgr groups = versions.get(c[0]).getGroupMgr(c[1]);
+			assertTrue(groups.getGroup(c[2]).isReference(c[4]), String.join(" ", c));
+			assertFalse(groups.getGroup(c[3]).isReference(c[4]), String.join(" ", c));
+		}
+		// At message level: the complex events of the instrument follow its parties' sub-IDs.
+		assertFalse(versions.get("FIX50SP2").getGroupMgr("AB").getGroup("1052").isReference("1483"));
 	}
 }

@@ -45,14 +45,6 @@ class RuntimeTest
 		assertTrue(group.isReference("453"));
 		assertFalse(group.isReference("54"));
 		assertNull(new FIX50SP2_AR_2097_GroupMgr().getGroup("9999"));
-
-		// A leg may carry nested parties (539) without leg stipulations (683).
-		for (final MessageData data : List.of(new FIX50DynamicMessageData(), new FIX50SP1DynamicMessageData(),
-			new FIX50SP2DynamicMessageData()))
-		{
-			assertTrue(data.getGroupMgr("AJ").getGroup("555").isReference("539"));
-			assertFalse(data.getGroupMgr("AJ").getGroup("683").isReference("539"));
-		}
 	}
 
 	@Test
@@ -60,8 +52,11 @@ class RuntimeTest
 	{
 		final Map<String, MessageData> versions = Map.of("FIX50", new FIX50DynamicMessageData(), "FIX50SP1",
 			new FIX50SP1DynamicMessageData(), "FIX50SP2", new FIX50SP2DynamicMessageData());
-		// version, message type, the group that holds the nested group, the group just before it, the nested group
-		for (final String[] c : new String[][] { { "FIX50", "AA", "146", "870", "555" },
+		// version, message type, the group that holds the nested group, the group just before it, the nested group;
+		// a leg (555) may carry nested parties (539) without leg stipulations (683)
+		for (final String[] c : new String[][] { { "FIX50", "AJ", "555", "683", "539" },
+			{ "FIX50SP1", "AJ", "555", "683", "539" }, { "FIX50SP2", "AJ", "555", "683", "539" },
+			{ "FIX50", "AA", "146", "870", "555" },
 			{ "FIX50", "AE", "552", "518", "232" }, { "FIX50SP1", "J", "78", "136", "576" },
 			{ "FIX50SP1", "AA", "1309", "1237", "1239" }, { "FIX50SP2", "B", "146", "1052", "1483" },
 			{ "FIX50SP2", "CC", "1499", "802", "146" } })
